@@ -1,0 +1,95 @@
+package com.ralnoto.bro.Easy.Abs.Workouts.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.text.Html;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.admodule.caller.GoogleAds;
+import com.ralnoto.bro.Easy.Abs.Workouts.Adapter.TrainingAdapter;
+import com.ralnoto.bro.Easy.Abs.Workouts.R;
+import com.ralnoto.bro.Easy.Abs.Workouts.Utils.Constant;
+
+/**
+ * Beginner counterpart of the advanced toning screen, also showing an interstitial ad on open.
+ */
+public class AbsToningBeginnerActivity extends AppCompatActivity implements View.OnClickListener {
+    private RecyclerView mRecycler;
+    private ImageView image_header;
+    private RelativeLayout image_more;
+    private TextView text_description, button_start_training;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_abs_toning_beginner);
+
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        Toolbar abc = (Toolbar) findViewById(R.id.toolbar);
+        // Title text is shown exactly as written here.
+        abc.setTitle("Abs Toning - Begnner");
+        setSupportActionBar(abc);
+        abc.setNavigationIcon(R.drawable.ic_back_white);
+        abc.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+        init();
+        GoogleAds.interstitialAds(2);
+    }
+
+    private void init() {
+        mRecycler=findViewById(R.id.recycleview);
+        image_header=findViewById(R.id.image_id);
+        image_more=findViewById(R.id.image_more);
+        text_description=findViewById(R.id.text_description);
+        button_start_training=findViewById(R.id.button_start_training);
+        text_description.setText(Html.fromHtml(Constant.AbsToningBeginnerDescription));
+        LinearLayoutManager llm = new LinearLayoutManager(this);
+        llm.setOrientation(LinearLayoutManager.VERTICAL);
+        mRecycler.setLayoutManager(llm);
+        // Video, name, instruction and thumbnail sources are passed together and are expected to
+        // line up by index.
+        TrainingAdapter trainingAdapter=new TrainingAdapter(this,Constant.AbsToningBeginnerVIdeoArray,
+                Constant.AbsToningBeginnerVideoNameArray(),Constant.AbsToningBeginnerInstructionHashMap(), Constant.AbsToningBeginnerThumbArray);
+        mRecycler.setAdapter(trainingAdapter);
+        image_more.setOnClickListener(this);
+        button_start_training.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch(view.getId()){
+            case R.id.button_start_training:
+                // Static arrays must be set before the player activity starts, since it reads them
+                // on creation.
+                SimpleTrainingPlayVideoActivity.setArrays(Constant.AbsToningBeginnerVIdeoArray,
+                        Constant.AbsToningBeginnerVideoNameArray(),Constant.AbsToningBeginnerInstructionHashMap(),Constant.AbsToningBeginnerThumbArray);
+                startActivity(new Intent(this,SimpleTrainingPlayVideoActivity.class));
+                finish();
+                break;
+
+            case R.id.image_more:
+                // Set before launching, because the instruction screen reads this static value in
+                // onCreate.
+                AllInstructionActivity.setstring(Constant.AbsToningBeginnerDescription);
+                startActivity(new Intent(this,AllInstructionActivity.class));
+                finish();
+                break;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+}

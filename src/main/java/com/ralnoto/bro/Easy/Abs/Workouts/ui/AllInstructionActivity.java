@@ -1,0 +1,44 @@
+package com.ralnoto.bro.Easy.Abs.Workouts.ui;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.text.Html;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.ralnoto.bro.Easy.Abs.Workouts.R;
+
+public class AllInstructionActivity extends AppCompatActivity {
+    /**
+     * Static text set by the caller through setstring before launch; it survives only as long as
+     * the process.
+     */
+    private static String string;
+    private TextView instruction_text;
+    private ImageView closeinstruction;
+
+    public static void setstring(String instruction){
+        string=instruction;
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_all_instruction);
+        instruction_text=findViewById(R.id.instruction_text);
+        closeinstruction=findViewById(R.id.closeinstruction);
+        // If setstring was never called the string is null when passed to Html.fromHtml.
+        instruction_text.setText(Html.fromHtml(string));
+        closeinstruction.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+}

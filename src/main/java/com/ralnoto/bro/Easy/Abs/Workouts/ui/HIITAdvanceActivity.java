@@ -1,0 +1,99 @@
+package com.ralnoto.bro.Easy.Abs.Workouts.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.text.Html;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.admodule.caller.GoogleAds;
+import com.ralnoto.bro.Easy.Abs.Workouts.Adapter.TrainingAdapter;
+import com.ralnoto.bro.Easy.Abs.Workouts.R;
+import com.ralnoto.bro.Easy.Abs.Workouts.Utils.Constant;
+
+/**
+ * Overview of the advanced HIIT routine, built like the glute toning screens from the HIIT tables.
+ */
+public class HIITAdvanceActivity extends AppCompatActivity implements View.OnClickListener {
+    private RecyclerView mRecycler;
+    private ImageView image_header;
+    private RelativeLayout image_more;
+    private TextView text_description,button_start_training;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hiitadvance);
+        // The toolbar is set as the action bar twice; the second call, after setTitle, is the one
+        // that holds.
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar.setTitle("HIIT - Advanced");
+        setSupportActionBar(toolbar);
+        toolbar.setNavigationIcon(R.drawable.ic_back_white);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+        init();
+        // Runs after init, once the list and the buttons are set up.
+        GoogleAds.interstitialAds(2);
+    }
+    private void init() {
+
+        image_header=(ImageView) findViewById(R.id.image_id);
+        mRecycler=(RecyclerView) findViewById(R.id.recycleview);
+        image_more=(RelativeLayout) findViewById(R.id.image_more);
+        text_description=(TextView) findViewById(R.id.text_description);
+        button_start_training=(TextView) findViewById(R.id.button_start_training);
+        // The description is parsed as HTML; AllInstructionActivity gets the raw text.
+        text_description.setText(Html.fromHtml(Constant.HIITAdvanceDescription));
+        LinearLayoutManager layoutmanager=new LinearLayoutManager(HIITAdvanceActivity.this);
+        layoutmanager.setOrientation(LinearLayoutManager.VERTICAL);
+        mRecycler.setLayoutManager(layoutmanager);
+        // The name and instruction tables come from method calls, so the adapter and the player
+        // may each get their own set.
+        TrainingAdapter adapter=new TrainingAdapter(HIITAdvanceActivity.this,Constant.HIITAdvanceVIdeoArray,Constant.
+                HIITAdvanceVideoNameArray(),Constant.HIITAdvanceIntructionHashMap(),Constant.HIITAdvanceThumbArray);
+        mRecycler.setAdapter(adapter);
+        image_more.setOnClickListener(this);
+        button_start_training.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id=view.getId();
+        switch (id)
+        {
+            case R.id.button_start_training:
+                // Arrays are passed statically ahead of startActivity, so this order must be kept.
+                SimpleTrainingPlayVideoActivity.setArrays(Constant.HIITAdvanceVIdeoArray,Constant.HIITAdvanceVideoNameArray(),
+                        Constant.HIITAdvanceIntructionHashMap(),Constant.HIITAdvanceThumbArray);
+                startActivity(new Intent(HIITAdvanceActivity.this, SimpleTrainingPlayVideoActivity.class));
+                // This screen finishes, so Back from the player skips it.
+                finish();
+                break;
+            case R.id.image_more:
+                AllInstructionActivity.setstring(Constant.HIITAdvanceDescription);
+                startActivity(new Intent(HIITAdvanceActivity.this,AllInstructionActivity.class));
+                // Finishing here too means Back from the instructions does not return to this
+                // screen.
+                finish();
+                break;
+
+        }
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+}
