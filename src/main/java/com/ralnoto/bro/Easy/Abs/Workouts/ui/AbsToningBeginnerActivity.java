@@ -48,11 +48,11 @@ public class AbsToningBeginnerActivity extends AppCompatActivity implements View
     }
 
     private void init() {
-        mRecycler=findViewById(R.id.recycleview);
-        image_header=findViewById(R.id.image_id);
-        image_more=findViewById(R.id.image_more);
-        text_description=findViewById(R.id.text_description);
-        button_start_training=findViewById(R.id.button_start_training);
+        mRecycler=(RecyclerView) findViewById(R.id.recycleview);
+        image_header=(ImageView) findViewById(R.id.image_id);
+        image_more=(RelativeLayout) findViewById(R.id.image_more);
+        text_description=(TextView) findViewById(R.id.text_description);
+        button_start_training=(TextView) findViewById(R.id.button_start_training);
         text_description.setText(Html.fromHtml(Constant.AbsToningBeginnerDescription));
         LinearLayoutManager llm = new LinearLayoutManager(this);
         llm.setOrientation(LinearLayoutManager.VERTICAL);

@@ -69,9 +69,9 @@ public class AbsTrainingActivity extends AppCompatActivity implements View.OnCli
     }
 
     private void init() {
-        mRecycler=findViewById(R.id.recycleview);
-        text_leftdays=findViewById(R.id.text_leftdays);
-        text_finished_progress=findViewById(R.id.text_finished_progress);
+        mRecycler=(RecyclerView) findViewById(R.id.recycleview);
+        text_leftdays=(TextView) findViewById(R.id.text_leftdays);
+        text_finished_progress=(TextView) findViewById(R.id.text_finished_progress);
         text_leftdays.setText(""+(28-day));
         // 3.57 is about 100/28, so progress is days as a rounded percent: 14 days gives 49.98,
         // rounded to 50; 28 days gives 99.96, rounded to 100.
@@ -80,8 +80,8 @@ public class AbsTrainingActivity extends AppCompatActivity implements View.OnCli
         // e.g. "50.0%".
         text_finished_progress.setText(""+rounded+"%");
         PrefrenceUtils.SaveTrainingProcess(this,"AbsTrainingProgress",(int) rounded);
-        button_glute_training_start=findViewById(R.id.button);
-        image_header=findViewById(R.id.image_id);
+        button_glute_training_start=(TextView) findViewById(R.id.button);
+        image_header=(ImageView) findViewById(R.id.image_id);
         Glide.with(this).load(R.drawable.abs_training_image).into(image_header);
         LinearLayoutManager llm = new LinearLayoutManager(this);
         llm.setOrientation(LinearLayoutManager.VERTICAL);

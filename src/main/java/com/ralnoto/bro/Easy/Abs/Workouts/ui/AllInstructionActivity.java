@@ -25,8 +25,8 @@ public class AllInstructionActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_instruction);
-        instruction_text=findViewById(R.id.instruction_text);
-        closeinstruction=findViewById(R.id.closeinstruction);
+        instruction_text=(TextView) findViewById(R.id.instruction_text);
+        closeinstruction=(ImageView) findViewById(R.id.closeinstruction);
         // If setstring was never called the string is null when passed to Html.fromHtml.
         instruction_text.setText(Html.fromHtml(string));
         closeinstruction.setOnClickListener(new View.OnClickListener() {

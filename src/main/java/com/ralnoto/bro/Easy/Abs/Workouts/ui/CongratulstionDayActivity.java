@@ -57,11 +57,11 @@ public class CongratulstionDayActivity extends AppCompatActivity implements View
 
     @SuppressLint("SetTextI18n")
     private void init() {
-        text_minutes=findViewById(R.id.text_minutes);
-        text_daynumber=findViewById(R.id.text_daynumber);
-        text_traineddays=findViewById(R.id.text_traineddays);
-        image_close=findViewById(R.id.image_close);
-        text_callery=findViewById(R.id.text_callery);
+        text_minutes=(TextView) findViewById(R.id.text_minutes);
+        text_daynumber=(TextView) findViewById(R.id.text_daynumber);
+        text_traineddays=(TextView) findViewById(R.id.text_traineddays);
+        image_close=(ImageView) findViewById(R.id.image_close);
+        text_callery=(TextView) findViewById(R.id.text_callery);
         text_callery.setText(""+calories);
         text_minutes.setText(""+time);
         text_daynumber.setText("Day "+day);

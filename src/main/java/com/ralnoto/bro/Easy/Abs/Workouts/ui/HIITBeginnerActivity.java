@@ -33,11 +33,11 @@ public class HIITBeginnerActivity extends AppCompatActivity implements View.OnCl
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hiitbeginner);
-        Toolbar toolbar = findViewById(R.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The toolbar is looked up and set as the action bar twice; the title is set between the
         // two calls, so the second call is the one that shows "HIIT - Beginner".
-        toolbar = findViewById(R.id.toolbar);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle("HIIT - Beginner");
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_back_white);
@@ -54,11 +54,11 @@ public class HIITBeginnerActivity extends AppCompatActivity implements View.OnCl
     }
 
     private void init() {
-        mRecycler = findViewById(R.id.recycleview);
-        image_header = findViewById(R.id.image_id);
-        image_more = findViewById(R.id.image_more);
-        text_description = findViewById(R.id.text_description);
-        button_start_training = findViewById(R.id.button_start_training);
+        mRecycler = (RecyclerView) findViewById(R.id.recycleview);
+        image_header = (ImageView) findViewById(R.id.image_id);
+        image_more = (RelativeLayout) findViewById(R.id.image_more);
+        text_description = (TextView) findViewById(R.id.text_description);
+        button_start_training = (TextView) findViewById(R.id.button_start_training);
 
 
         // The description constant holds HTML markup, so it goes through Html.fromHtml rather than

@@ -32,11 +32,11 @@ public class HIITIntermediateActivity extends AppCompatActivity implements View.
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hiitintermediate);
-        Toolbar toolbar = findViewById(R.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The toolbar is set as the action bar a second time after the title is changed, as on the
         // beginner screen.
-        toolbar = findViewById(R.id.toolbar);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle("HIIT - Intermediate");
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_back_white);
@@ -50,11 +50,11 @@ public class HIITIntermediateActivity extends AppCompatActivity implements View.
     }
 
     private void init() {
-        image_header = findViewById(R.id.image_id);
-        mRecycler = findViewById(R.id.recycleview);
-        image_more = findViewById(R.id.image_more);
-        text_description = findViewById(R.id.text_description);
-        button_start_training = findViewById(R.id.button_start_training);
+        image_header = (ImageView) findViewById(R.id.image_id);
+        mRecycler = (RecyclerView) findViewById(R.id.recycleview);
+        image_more = (RelativeLayout) findViewById(R.id.image_more);
+        text_description = (TextView) findViewById(R.id.text_description);
+        button_start_training = (TextView) findViewById(R.id.button_start_training);
 
 
         // The description is HTML, so it is parsed before display.

@@ -55,15 +55,15 @@ public class InstructionActivity extends AppCompatActivity implements View.OnCli
     }
 
     private void init() {
-        videoview_instruction = findViewById(R.id.videoview_instruction);
-        image_dropdown = findViewById(R.id.image_dropdown);
-        videoview_instruction = findViewById(R.id.videoview_instruction);
-        text_instruction = findViewById(R.id.text_instruction);
-        text_instruction_currentitem = findViewById(R.id.text_instruction_currentitem);
-        text_instruction_totalvideo = findViewById(R.id.text_instruction_totalvideo);
-        image_instruction_previous = findViewById(R.id.image_instruction_previous);
-        image_instruction_next = findViewById(R.id.image_instruction_next);
-        text_videoname_instruction = findViewById(R.id.text_videoname_instruction);
+        videoview_instruction = (VideoView) findViewById(R.id.videoview_instruction);
+        image_dropdown = (ImageView) findViewById(R.id.image_dropdown);
+        videoview_instruction = (VideoView) findViewById(R.id.videoview_instruction);
+        text_instruction = (TextView) findViewById(R.id.text_instruction);
+        text_instruction_currentitem = (TextView) findViewById(R.id.text_instruction_currentitem);
+        text_instruction_totalvideo = (TextView) findViewById(R.id.text_instruction_totalvideo);
+        image_instruction_previous = (ImageView) findViewById(R.id.image_instruction_previous);
+        image_instruction_next = (ImageView) findViewById(R.id.image_instruction_next);
+        text_videoname_instruction = (TextView) findViewById(R.id.text_videoname_instruction);
         playvideo();
 
         image_instruction_previous.setOnClickListener(this);

@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Toolbar toolbar = findViewById(R.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Must run before init(), which builds the adapter from listDataHeader and listDataChild.
         prepareListData();
@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationUtils notificationUtils = new NotificationUtils(this);
         }
-        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
@@ -87,7 +87,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -104,35 +104,35 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 
     private void init() {
-        glute_layout = findViewById(R.id.glute_layout);
-        abs_layout = findViewById(R.id.abs_layout);
-        hiit_beginner_layout = findViewById(R.id.hiit_beginner_layout);
-        hiit_intermediate_layout = findViewById(R.id.hiit_intermediate_layout);
-        hiit_advance_layout = findViewById(R.id.hiit_advance_layout);
-        glute_toning_beginner_layout = findViewById(R.id.glute_toning_beginner_layout);
-        glute_toning_layout = findViewById(R.id.glute_toning_layout);
-        abs_beginner_layout = findViewById(R.id.abs_beginner_layout);
-        abs_advance_layout = findViewById(R.id.abs_advance_layout);
+        glute_layout = (LinearLayout) findViewById(R.id.glute_layout);
+        abs_layout = (LinearLayout) findViewById(R.id.abs_layout);
+        hiit_beginner_layout = (RelativeLayout) findViewById(R.id.hiit_beginner_layout);
+        hiit_intermediate_layout = (RelativeLayout) findViewById(R.id.hiit_intermediate_layout);
+        hiit_advance_layout = (RelativeLayout) findViewById(R.id.hiit_advance_layout);
+        glute_toning_beginner_layout = (RelativeLayout) findViewById(R.id.glute_toning_beginner_layout);
+        glute_toning_layout = (RelativeLayout) findViewById(R.id.glute_toning_layout);
+        abs_beginner_layout = (RelativeLayout) findViewById(R.id.abs_beginner_layout);
+        abs_advance_layout = (RelativeLayout) findViewById(R.id.abs_advance_layout);
 
-        image_glute_training = findViewById(R.id.image_glut_training);
-        image_abs_training = findViewById(R.id.image_abs_training);
-        image_hiit_beginner = findViewById(R.id.image_hiit_beginner);
-        image_hiit_intermediate = findViewById(R.id.image_hiit_intermediate);
-        image_hiit_advance = findViewById(R.id.image_hiit_advance);
-        image_glute_beginner = findViewById(R.id.image_glute_beginner);
-        image_glute_advance = findViewById(R.id.image_glute_advance);
-        image_abs_beginner = findViewById(R.id.image_abs_beginner);
-        image_abs_advance = findViewById(R.id.image_abs_advance);
+        image_glute_training = (ImageView) findViewById(R.id.image_glut_training);
+        image_abs_training = (ImageView) findViewById(R.id.image_abs_training);
+        image_hiit_beginner = (ImageView) findViewById(R.id.image_hiit_beginner);
+        image_hiit_intermediate = (ImageView) findViewById(R.id.image_hiit_intermediate);
+        image_hiit_advance = (ImageView) findViewById(R.id.image_hiit_advance);
+        image_glute_beginner = (ImageView) findViewById(R.id.image_glute_beginner);
+        image_glute_advance = (ImageView) findViewById(R.id.image_glute_advance);
+        image_abs_beginner = (ImageView) findViewById(R.id.image_abs_beginner);
+        image_abs_advance = (ImageView) findViewById(R.id.image_abs_advance);
 
-        text_overall_time = findViewById(R.id.text_overall_time);
-        text_weekday = findViewById(R.id.text_weekday);
-        text_weekminute = findViewById(R.id.text_weekminute);
-        text_weekcaleries = findViewById(R.id.text_weekcaleries);
-        lay_reminder = findViewById(R.id.lay_reminder);
-        expListView = findViewById(R.id.lvExp);
+        text_overall_time = (TextView) findViewById(R.id.text_overall_time);
+        text_weekday = (TextView) findViewById(R.id.text_weekday);
+        text_weekminute = (TextView) findViewById(R.id.text_weekminute);
+        text_weekcaleries = (TextView) findViewById(R.id.text_weekcaleries);
+        lay_reminder = (LinearLayout) findViewById(R.id.lay_reminder);
+        expListView = (ExpandableListView) findViewById(R.id.lvExp);
         listAdapter = new ExpandableListAdapter(this, listDataHeader, listDataChild);
         expListView.setAdapter(listAdapter);
-        lay_setting = findViewById(R.id.lay_setting);
+        lay_setting = (LinearLayout) findViewById(R.id.lay_setting);
 
         minute = PrefrenceUtils.GetTime(this, "time");
         // The days figure is the sum of the glute and abs training counts.
