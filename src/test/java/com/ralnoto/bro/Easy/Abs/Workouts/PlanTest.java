@@ -7,6 +7,7 @@ import static com.ralnoto.bro.Easy.Abs.Workouts.PlayerTest.playThrough;
 import static com.ralnoto.bro.Easy.Abs.Workouts.PlayerTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -135,6 +136,9 @@ public class PlanTest {
             assertEquals(PlayVideoActivity.class, classOf(player));
             assertEquals(1, player.getIntExtra("position", -1));
             assertEquals(plans[p], player.getStringExtra(Constant.TRAININGNAME));
+            days = Robolectric.buildActivity(DaysActivity.class, intent).setup().get();
+            days.findViewById(R.id.back_button).performClick();
+            assertTrue(days.isFinishing());
         }
     }
 

@@ -77,6 +77,7 @@ public class DaysActivity extends AppCompatActivity implements View.OnClickListe
                 hashMapname.get(day),hashMapinstruction.get(day),hashMapvideoThumb.get(day));
         recycle_day_category.setAdapter(dayadapter);
         start_button.setOnClickListener(this);
+        back.setOnClickListener(this);
         CustomAds.dialogAds(1);
 
     }
@@ -94,6 +95,9 @@ public class DaysActivity extends AppCompatActivity implements View.OnClickListe
                 startActivity(new Intent(DaysActivity.this, PlayVideoActivity.class).putExtra("position",startfromday).
                         putExtra(Constant.TRAININGNAME,trainingname));
                 finish();
+                break;
+            case R.id.back_button:
+                onBackPressed();
                 break;
         }
     }
