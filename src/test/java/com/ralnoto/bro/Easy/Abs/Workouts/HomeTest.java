@@ -69,6 +69,7 @@ public class HomeTest {
 
     @Test
     public void firstRunStoresTheChosenReminderAndLaterStartsGoHome() {
+        OneTimeActivity untouched = Robolectric.buildActivity(OneTimeActivity.class).setup().get();
         OneTimeActivity first = Robolectric.buildActivity(OneTimeActivity.class).setup().get();
         idle(100);
         final String[] picked = new String[1];
@@ -84,13 +85,19 @@ public class HomeTest {
         });
         scrollWheel(hour, 7);
         assertEquals("7 08", picked[0]);
+        scrollWheel(hour, 99);
+        assertEquals("22 23", picked[0]);
         scrollWheel(hour, 6);
 
+        // Set with untouched wheels stores what they show.
+        untouched.findViewById(R.id.setbutton).performClick();
         first.findViewById(R.id.setbutton).performClick();
         List<ReminderData> stored = new ReminderDatabaseHandler(context).getreminderdata();
-        assertEquals(1, stored.size());
-        assertEquals("07", stored.get(0).getReminderTimeHour());
-        assertEquals("30", stored.get(0).getReminderTimeMinute());
+        assertEquals(2, stored.size());
+        assertEquals("01", stored.get(0).getReminderTimeHour());
+        assertEquals("01", stored.get(0).getReminderTimeMinute());
+        assertEquals("07", stored.get(1).getReminderTimeHour());
+        assertEquals("30", stored.get(1).getReminderTimeMinute());
         assertFalse(PrefrenceUtils.canShowFirstScreen(context, Constant.FIRST_SCREEN));
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
         assertEquals(11, shadowOf(alarm.operation).getRequestCode());

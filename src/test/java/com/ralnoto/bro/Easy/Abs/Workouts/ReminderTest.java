@@ -19,9 +19,11 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.GradientDrawable;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.ralnoto.bro.Easy.Abs.Workouts.Database.ReminderDatabaseHandler;
@@ -86,49 +88,81 @@ public class ReminderTest {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** Picks a time in a new add dialog; a negative index leaves that wheel untouched. */
+    private Dialog addReminder(ReminderActivity activity, int hour, int minute) {
+        Dialog dialog = openAddDialog(activity);
+        if (hour >= 0) {
+            scrollWheel((WheelView) dialog.findViewById(R.id.hour_select), hour);
+        }
+        if (minute >= 0) {
+            scrollWheel((WheelView) dialog.findViewById(R.id.minute_select), minute);
+        }
+        dialog.findViewById(R.id.save).performClick();
+        return dialog;
+    }
+
+    private static int dayColor(View row, int day) {
+        return ((GradientDrawable) row.findViewById(day).getBackground()).getColor().getDefaultColor();
+    }
+
     @Test
     public void reminderListAddsTogglesAndDeletesReminders() {
         ReminderActivity activity = Robolectric.buildActivity(ReminderActivity.class).setup().get();
-        Dialog dialog = openAddDialog(activity);
-        scrollWheel((WheelView) dialog.findViewById(R.id.hour_select), 6);
-        scrollWheel((WheelView) dialog.findViewById(R.id.minute_select), 29);
-        dialog.findViewById(R.id.save).performClick();
-        assertFalse(dialog.isShowing());
+        assertFalse(addReminder(activity, 7, 29).isShowing());
+        // A later dialog saves what its own wheels show, and the wheels end at 23 and 59.
+        addReminder(activity, 5, -1);
+        addReminder(activity, 99, 99);
         List<ReminderData> stored = db.getreminderdata();
-        assertEquals("07", stored.get(0).getReminderTimeHour());
-        assertEquals("30", stored.get(0).getReminderTimeMinute());
+        assertEquals(3, stored.size());
+        assertEquals("08:30", stored.get(0).getReminderTimeHour() + ":" + stored.get(0).getReminderTimeMinute());
+        assertEquals("06:01", stored.get(1).getReminderTimeHour() + ":" + stored.get(1).getReminderTimeMinute());
+        assertEquals("23:59", stored.get(2).getReminderTimeHour() + ":" + stored.get(2).getReminderTimeMinute());
         assertEquals(1, stored.get(0).getSaturday());
 
         // The same time again is refused.
-        dialog = openAddDialog(activity);
-        scrollWheel((WheelView) dialog.findViewById(R.id.hour_select), 6);
-        scrollWheel((WheelView) dialog.findViewById(R.id.minute_select), 29);
-        dialog.findViewById(R.id.save).performClick();
+        addReminder(activity, 7, 29);
         assertEquals("Timer already set", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, db.getreminderdata().size());
+        assertEquals(3, db.getreminderdata().size());
 
-        dialog = openAddDialog(activity);
+        Dialog dialog = openAddDialog(activity);
         dialog.findViewById(R.id.close).performClick();
         assertFalse(dialog.isShowing());
 
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerview);
         idle(100);
         View row = list.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("07:30", ((TextView) row.findViewById(R.id.repeattimetext)).getText().toString());
+        assertEquals("08:30", ((TextView) row.findViewById(R.id.repeattimetext)).getText().toString());
         row.findViewById(R.id.monday).performClick();
         assertEquals(0, db.getreminderdata().get(0).getMondayRepeat());
         row.findViewById(R.id.monday).performClick();
         assertEquals(1, db.getreminderdata().get(0).getMondayRepeat());
-        row.findViewById(R.id.repeatswitch).performClick();
-        assertEquals(0, db.getreminderdata().get(0).getRepeat());
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.repeatswitch).performClick();
+        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.friday).performClick();
+        idle(100);
+        assertEquals(0, db.getreminderdata().get(1).getRepeat());
+        assertEquals(0, db.getreminderdata().get(2).getFriday());
 
+        // Deleting the first leaves the others as they were, in the database and on screen.
         row.findViewById(R.id.delete).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Are you sure you want to delete?", ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle(100);
-        assertEquals(0, db.getreminderdata().size());
-        assertEquals(0, list.getAdapter().getItemCount());
+        stored = db.getreminderdata();
+        assertEquals(2, stored.size());
+        assertEquals(0, stored.get(0).getRepeat());
+        assertEquals(1, stored.get(0).getFriday());
+        assertEquals(1, stored.get(1).getRepeat());
+        assertEquals(0, stored.get(1).getFriday());
+        assertEquals(2, list.getAdapter().getItemCount());
+        View early = list.findViewHolderForAdapterPosition(0).itemView;
+        View late = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("06:01", ((TextView) early.findViewById(R.id.repeattimetext)).getText().toString());
+        assertFalse(((CompoundButton) early.findViewById(R.id.repeatswitch)).isChecked());
+        assertTrue(((CompoundButton) late.findViewById(R.id.repeatswitch)).isChecked());
+        assertEquals(0xFFF48FB1, dayColor(early, R.id.friday));
+        assertEquals(0xFFE0E0E0, dayColor(late, R.id.friday));
+        assertEquals(0xFFF48FB1, dayColor(late, R.id.sunday));
     }
 
     /** Sends the alarm's broadcast at a stored reminder's time, again if the minute turned meanwhile. */

@@ -59,45 +59,63 @@ public class ReminderListAdapter extends RecyclerView.Adapter<ReminderListAdapte
         viewHolder.locationLabel.setText(locationData.get(position).getReminderTimeHour() + ":" +
                 locationData.get(position).getReminderTimeMinute());
 
-        // Only the unselected background is set here, never the selected one, so a recycled view
-        // can keep an unselected look from an earlier row; the layout's default background is what
-        // marks a selected day.
+        // Each day's background is set from its flag, so a recycled view keeps no look from an
+        // earlier row.
         if (locationData.get(position).getSundayRepeat() != 1) {
 
             viewHolder.sunday.setBackground(activity.getResources()
                     .getDrawable(R.drawable.day_of_week_unselected));
+        } else {
+            viewHolder.sunday.setBackground(activity.getResources()
+                    .getDrawable(R.drawable.day_of_week_selected));
         }
         if (locationData.get(position).getMondayRepeat() != 1) {
 
             viewHolder.monday.setBackground(activity.getResources()
                     .getDrawable(R.drawable.day_of_week_unselected));
+        } else {
+            viewHolder.monday.setBackground(activity.getResources()
+                    .getDrawable(R.drawable.day_of_week_selected));
         }
         if (locationData.get(position).getTuesday() != 1) {
 
             viewHolder.tusday.setBackground(activity.getResources()
                     .getDrawable(R.drawable.day_of_week_unselected));
+        } else {
+            viewHolder.tusday.setBackground(activity.getResources()
+                    .getDrawable(R.drawable.day_of_week_selected));
         }
         if (locationData.get(position).getWednesday() != 1) {
             viewHolder.wednesday.setBackground(activity.getResources()
                     .getDrawable(R.drawable.day_of_week_unselected));
+        } else {
+            viewHolder.wednesday.setBackground(activity.getResources()
+                    .getDrawable(R.drawable.day_of_week_selected));
         }
         if (locationData.get(position).getThursday() != 1) {
             viewHolder.thusday.setBackground(activity.getResources()
                     .getDrawable(R.drawable.day_of_week_unselected));
+        } else {
+            viewHolder.thusday.setBackground(activity.getResources()
+                    .getDrawable(R.drawable.day_of_week_selected));
         }
         if (locationData.get(position).getFriday() != 1) {
             viewHolder.friday.setBackground(activity.getResources()
                     .getDrawable(R.drawable.day_of_week_unselected));
+        } else {
+            viewHolder.friday.setBackground(activity.getResources()
+                    .getDrawable(R.drawable.day_of_week_selected));
         }
         if (locationData.get(position).getSaturday() != 1) {
             viewHolder.saturday.setBackground(activity.getResources()
                     .getDrawable(R.drawable.day_of_week_unselected));
+        } else {
+            viewHolder.saturday.setBackground(activity.getResources()
+                    .getDrawable(R.drawable.day_of_week_selected));
         }
-        // Only ever unchecks the switch; a recycled row that was unchecked stays unchecked even
-        // when this reminder repeats.
-        if (locationData.get(position).getRepeat() != 1) {
-            viewHolder.aSwitch.setChecked(false);
-        }
+        // The earlier bind's listener is removed first, so setting the switch flips no other row.
+        viewHolder.aSwitch.setOnCheckedChangeListener(null);
+        viewHolder.aSwitch.setChecked(locationData.get(position).getRepeat() == 1);
 
         // Listeners capture the bind-time position, so after removals they act on whatever item
         // now sits at that index until the row is rebound.
@@ -240,8 +258,7 @@ public class ReminderListAdapter extends RecyclerView.Adapter<ReminderListAdapte
 
         // The new state passed in is ignored; the stored repeat value is flipped instead. The
         // listener is attached after the switch is set in bind, so that setChecked does not fire
-        // it for this row, but a listener left from an earlier bind of a recycled view can still
-        // fire on it.
+        // it.
         viewHolder.aSwitch.setOnCheckedChangeListener(new CompoundButton.
                 OnCheckedChangeListener() {
             @Override

@@ -32,8 +32,8 @@ public class OneTimeActivity extends AppCompatActivity {
 
 
     Calendar mCalendar;
-    String minute_value = "1";
-    String hour_value = "1";
+    String minute_value = "01";
+    String hour_value = "01";
     ArrayList<ReminderData> reminder_array = new ArrayList<>();
 
 
@@ -57,7 +57,7 @@ public class OneTimeActivity extends AppCompatActivity {
         minute_array.add("08");
         minute_array.add("09");
 
-        // Hours run "01" to "09" here, then prepareWheelarrayhour appends 10 to 24; there is no
+        // Hours run "01" to "09" here, then prepareWheelarrayhour appends 10 to 23; there is no
         // "00" entry.
         hour_array.add("01");
         hour_array.add("02");
@@ -113,8 +113,8 @@ public class OneTimeActivity extends AppCompatActivity {
         setbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // If no wheel was moved, the reminder is saved with the field defaults "1" and
-                // "1", not the padded strings the wheels show.
+                // If no wheel was moved, the reminder is saved with the field defaults "01" and
+                // "01", the values the wheels show.
                 db.addLocation(hour_value, minute_value, true, true, true, true, true, true,true,true);
                 // The flag is set before leaving, so onCreate sends the next launch directly to
                 // MainActivity.
@@ -130,9 +130,9 @@ public class OneTimeActivity extends AppCompatActivity {
 
     private void prepareWheelarrayhour() {
         // Starts at 10 because onCreate already added "01" to "09"; the loop is inclusive, so the
-        // last entry is "24".
+        // last entry is "23".
         int startcount = 10;
-        for (int i = startcount; i <= 24; i++) {
+        for (int i = startcount; i <= 23; i++) {
             hour_array.add(String.valueOf(i));
         }
     }

@@ -37,10 +37,10 @@ public class ReminderActivity extends AppCompatActivity implements View.OnClickL
     ArrayList<String> minute_array = new ArrayList<>();
     /**
      * Defaults are used when Save is tapped without moving a wheel, so an untouched dialog saves
-     * "1" and "1", not "01" and "01" as the wheels show.
+     * "01" and "01", as the wheels show.
      */
-    String minute_value = "1";
-    String hour_value = "1";
+    String minute_value = "01";
+    String hour_value = "01";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -101,15 +101,15 @@ public class ReminderActivity extends AppCompatActivity implements View.OnClickL
     private void showexitdialog() {
         // the two-digit values are only appended the first time the dialog opens
         if (!hour_array.contains("10")) {
-            // Hours run 01 to 24, so 24 entries; the wheel allows "24" as a value.
-            for (int i = 10; i <= 24; i++) {
+            // Hours run 01 to 23, so 23 entries; "00" is never offered.
+            for (int i = 10; i <= 23; i++) {
                 hour_array.add(String.valueOf(i));
             }
         }
         // Checking for "10" keeps repeated openings from appending the range again.
         if (!minute_array.contains("10")) {
-            // Minutes run 01 to 60, 60 entries; "00" is never offered.
-            for (int i = 10; i <= 60; i++) {
+            // Minutes run 01 to 59, 59 entries; "00" is never offered.
+            for (int i = 10; i <= 59; i++) {
                 minute_array.add(String.valueOf(i));
             }
         }
@@ -126,8 +126,10 @@ public class ReminderActivity extends AppCompatActivity implements View.OnClickL
         hour_select.setItems(hour_array);
         minute_select.setOffset(1);
         minute_select.setItems(minute_array);
-        // The selection is kept in fields, so a value picked in an earlier dialog carries over to
-        // the next one if its wheel is left alone.
+        // The fields start at what the new wheels show, so no value carries over from an earlier
+        // dialog.
+        hour_value = "01";
+        minute_value = "01";
         hour_select.setOnWheelViewListener(new ReminderWheelVIew.OnWheelViewListener() {
             @Override
             public void onSelected(int selectedIndex, String item) {
