@@ -19,6 +19,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.daimajia.numberprogressbar.NumberProgressBar;
 import com.ralnoto.bro.Easy.Abs.Workouts.Utils.Constant;
 import com.ralnoto.bro.Easy.Abs.Workouts.Utils.PrefrenceUtils;
 import com.ralnoto.bro.Easy.Abs.Workouts.ui.AbsTrainingActivity;
@@ -67,6 +68,9 @@ public class PlanTest {
             Activity plan = plan(name);
             assertEquals("25", text(plan, R.id.text_leftdays));
             assertEquals("11.0%", text(plan, R.id.text_finished_progress));
+            if (name.equals("GluteTraining")) {
+                assertEquals(11, ((NumberProgressBar) plan.findViewById(R.id.downloadprogressbar)).getProgress());
+            }
             assertEquals(28, ((RecyclerView) plan.findViewById(R.id.recycleview)).getAdapter().getItemCount());
             assertEquals("Day3", ((TextView) row(plan, R.id.recycleview, 2).findViewById(R.id.item_time_line_txt2)).getText().toString());
             assertEquals(View.VISIBLE, row(plan, R.id.recycleview, 2).findViewById(R.id.image_trainingdone).getVisibility());

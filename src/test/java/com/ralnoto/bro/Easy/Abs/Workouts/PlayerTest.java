@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowVideoView;
@@ -74,11 +75,14 @@ public class PlayerTest {
                 player.findViewById(R.id.button_skip).performClick();
             }
         }
+        // The player is done once its results screen opens.
+        assertTrue(player.isFinishing());
         return shadowOf(player).getNextStartedActivity();
     }
 
     /** What both players do: count, speak, rest, lengthen and skip the rest, step, pause, instruct, exit. */
-    static void playerBehaves(Activity player, int[] videos, HashMap<Integer, String> names) {
+    static void playerBehaves(ActivityController<? extends Activity> controller, int[] videos, HashMap<Integer, String> names) {
+        Activity player = controller.get();
         idle(600);
         assertTrue(video(player).getVideoPath().endsWith("/" + videos[0]));
         assertEquals(names.get(0).split(",")[0], text(player, R.id.repts_text));
@@ -134,10 +138,18 @@ public class PlayerTest {
         dialog.findViewById(R.id.btn_cancel).performClick();
         assertFalse(dialog.isShowing());
         assertEquals(ShadowVideoView.START, video(player).getCurrentVideoState());
+        // Leaving during a rest stops the countdown with the player.
+        finishExercise(player);
+        idle(600);
+        assertTrue(shown(player, R.id.layout_rest));
         player.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
         assertEquals(MainActivity.class, started(player));
         assertTrue(player.isFinishing());
+        controller.pause().stop().destroy();
+        idle(12 * 1000);
+        assertEquals(null, shadowOf(player).getNextStartedActivity());
+        assertEquals("take a rest", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
     }
 
     @Test
@@ -147,7 +159,7 @@ public class PlayerTest {
         PlayVideoActivity.setarray(videos, names, Constant.GluteDayIntructionHashMap().get(0), Constant.GluteDayThumbHashMap().get(0));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayVideoActivity.class)
                 .putExtra("position", 0).putExtra(Constant.TRAININGNAME, "GluteTraining");
-        playerBehaves(Robolectric.buildActivity(PlayVideoActivity.class, intent).setup().get(), videos, names);
+        playerBehaves(Robolectric.buildActivity(PlayVideoActivity.class, intent).setup(), videos, names);
 
         Intent done = playThrough(Robolectric.buildActivity(PlayVideoActivity.class, intent).setup().get());
         assertEquals(CongratulstionDayActivity.class, classOf(done));
@@ -162,11 +174,19 @@ public class PlayerTest {
         int[] videos = Constant.HIITBeginnerVIdeoArray;
         HashMap<Integer, String> names = Constant.HIITBeginnerVideoNameArray();
         SimpleTrainingPlayVideoActivity.setArrays(videos, names, Constant.HIITBeginnerIntructionHashMap(), Constant.HIITBeginnerThumbArray);
-        playerBehaves(Robolectric.buildActivity(SimpleTrainingPlayVideoActivity.class).setup().get(), videos, names);
+        playerBehaves(Robolectric.buildActivity(SimpleTrainingPlayVideoActivity.class).setup(), videos, names);
 
         Intent done = playThrough(Robolectric.buildActivity(SimpleTrainingPlayVideoActivity.class).setup().get());
         assertEquals(FinishCourseActivity.class, classOf(done));
         assertEquals(1, done.getIntExtra("time", -1));
         assertEquals(2 * videos.length, done.getIntExtra("kcl", -1));
+
+        // Next on the last exercise ends the routine the same way.
+        Activity skipper = Robolectric.buildActivity(SimpleTrainingPlayVideoActivity.class).setup().get();
+        for (int i = 0; i < videos.length; i++) {
+            skipper.findViewById(R.id.button_next).performClick();
+        }
+        assertEquals(FinishCourseActivity.class, started(skipper));
+        assertTrue(skipper.isFinishing());
     }
 }

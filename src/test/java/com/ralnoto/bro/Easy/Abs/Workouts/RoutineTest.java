@@ -7,6 +7,7 @@ import static com.ralnoto.bro.Easy.Abs.Workouts.PlayerTest.shown;
 import static com.ralnoto.bro.Easy.Abs.Workouts.PlayerTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.text.Html;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -54,6 +56,7 @@ public class RoutineTest {
             Class<? extends Activity> screen = (Class<? extends Activity>) routine[0];
             Activity activity = Robolectric.buildActivity(screen).setup().get();
             assertEquals(routine[1], ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
+            assertNotNull(((ImageView) activity.findViewById(R.id.image_id)).getDrawable());
             assertEquals(Html.fromHtml((String) routine[2]).toString(), text(activity, R.id.text_description));
             int[] videos = (int[]) routine[3];
             assertEquals(videos.length, ((RecyclerView) activity.findViewById(R.id.recycleview)).getAdapter().getItemCount());
@@ -122,6 +125,8 @@ public class RoutineTest {
         Activity finish = Robolectric.buildActivity(FinishCourseActivity.class, intent).setup().get();
         assertEquals("3", text(finish, R.id.text_minutes));
         assertEquals("36", text(finish, R.id.text_callery));
+        assertFalse(text(finish, R.id.text_daynumber).isEmpty());
+        assertFalse(text(finish, R.id.text_traineddays).isEmpty());
         assertEquals(13, PrefrenceUtils.GetTime(context, "time"));
         assertEquals(40, PrefrenceUtils.GetCalories(context, "calories"));
         finish.findViewById(R.id.image_close).performClick();

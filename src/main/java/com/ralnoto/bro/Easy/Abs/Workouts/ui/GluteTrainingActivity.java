@@ -90,6 +90,7 @@ public class GluteTrainingActivity extends AppCompatActivity implements View.OnC
         // Math.round gives a whole number, but as a double it prints with ".0", for example day 3
         // gives 10.71, rounded to 11, shown as "11.0%".
         text_finished_progress.setText(dayvalue+"%");
+        downloadprogressbar.setProgress((int)dayvalue);
         // The progress is saved every time this screen is built, so it stays in step with the
         // saved day.
         PrefrenceUtils.SaveTrainingProcess(GluteTrainingActivity.this,"GluteTrainingProgress",(int)dayvalue);

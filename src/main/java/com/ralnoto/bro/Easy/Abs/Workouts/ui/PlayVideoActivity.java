@@ -417,7 +417,7 @@ public class PlayVideoActivity extends AppCompatActivity implements View.OnClick
             }, 500);
         } else {
             // After the last exercise the time is frozen and the results screen opens. This
-            // activity is not finished here, unlike the path through button_next.
+            // activity finishes, as on the path through button_next.
             layout_training.setVisibility(View.GONE);
             layout_rest.setVisibility(View.GONE);
             pauseChronometer();
@@ -431,7 +431,7 @@ public class PlayVideoActivity extends AppCompatActivity implements View.OnClick
             intent.putExtra(Constant.TRAININGNAME, trainingname);
             intent.putExtra("kcl", kcl);
             startActivity(intent);
-
+            finish();
         }
     }
 
@@ -489,6 +489,9 @@ public class PlayVideoActivity extends AppCompatActivity implements View.OnClick
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
+                // A rest countdown still pending would play on after this activity is gone.
+                if (handler != null)
+                    handler.removeCallbacksAndMessages(null);
                 Intent intent = new Intent(PlayVideoActivity.this, MainActivity.class);
                 startActivity(intent);
                 finish();

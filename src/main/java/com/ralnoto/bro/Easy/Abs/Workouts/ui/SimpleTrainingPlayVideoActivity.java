@@ -246,6 +246,7 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity implement
                     // minutes under the chronometer's usual MM:SS form.
                     int time = Integer.parseInt(split[0]);
                     startActivity(new Intent(SimpleTrainingPlayVideoActivity.this, FinishCourseActivity.class).putExtra("time", time).putExtra("kcl",kcl));
+                    finish();
                 } else {
                     updateplayernext();
                 }
@@ -351,8 +352,9 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity implement
             String[] split = s.split(Pattern.quote(":"));
             int time = Integer.parseInt(split[0]);
             // After the last exercise there is no rest: the chronometer stops and the finish
-            // screen opens with whole minutes and kcl.
+            // screen opens with whole minutes and kcl, and this activity finishes.
             startActivity(new Intent(SimpleTrainingPlayVideoActivity.this, FinishCourseActivity.class).putExtra("time", time).putExtra("kcl",kcl));
+            finish();
         }
     }
 
@@ -445,8 +447,11 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity implement
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
-                // Confirm opens MainActivity and finishes this activity, ending the session
-                // without FinishCourseActivity.
+                // Confirm clears any pending rest countdown, opens MainActivity and finishes this
+                // activity, ending the session without FinishCourseActivity.
+                if (handler != null) {
+                    handler.removeCallbacksAndMessages(null);
+                }
                 startActivity(new Intent(SimpleTrainingPlayVideoActivity.this, MainActivity.class));
                 finish();
             }
