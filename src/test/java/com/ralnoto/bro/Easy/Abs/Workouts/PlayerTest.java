@@ -5,6 +5,7 @@ import static com.ralnoto.bro.Easy.Abs.Workouts.HomeTest.idle;
 import static com.ralnoto.bro.Easy.Abs.Workouts.HomeTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -148,7 +149,7 @@ public class PlayerTest {
         assertTrue(player.isFinishing());
         controller.pause().stop().destroy();
         idle(12 * 1000);
-        assertEquals(null, shadowOf(player).getNextStartedActivity());
+        assertNull(shadowOf(player).getNextStartedActivity());
         assertEquals("take a rest", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
     }
 

@@ -59,7 +59,6 @@ public class ReminderTest {
 
     @Test
     public void databaseStoresReadsUpdatesAndDeletesReminders() {
-        ReminderDatabaseHandler db = new ReminderDatabaseHandler(RuntimeEnvironment.getApplication());
         db.addLocation("07", "30", true, true, false, true, true, true, true, false);
         List<ReminderData> list = db.getreminderdata();
         assertEquals(1, list.size());
