@@ -74,8 +74,8 @@ public class HomeTest {
         idle(100);
         final String[] picked = new String[1];
         WheelView hour = (WheelView) first.findViewById(R.id.hour_select);
-        scrollWheel(hour, 6);
-        scrollWheel((WheelView) first.findViewById(R.id.minute_select), 29);
+        scrollWheel(hour, 7);
+        scrollWheel((WheelView) first.findViewById(R.id.minute_select), 30);
         // The wheel tells its listener the row it settled on.
         hour.setOnWheelViewListener(new WheelView.OnWheelViewListener() {
             @Override
@@ -83,19 +83,19 @@ public class HomeTest {
                 picked[0] = selectedIndex + " " + item;
             }
         });
-        scrollWheel(hour, 7);
-        assertEquals("7 08", picked[0]);
+        scrollWheel(hour, 8);
+        assertEquals("8 08", picked[0]);
         scrollWheel(hour, 99);
-        assertEquals("22 23", picked[0]);
-        scrollWheel(hour, 6);
+        assertEquals("23 23", picked[0]);
+        scrollWheel(hour, 7);
 
         // Set with untouched wheels stores what they show.
         untouched.findViewById(R.id.setbutton).performClick();
         first.findViewById(R.id.setbutton).performClick();
         List<ReminderData> stored = new ReminderDatabaseHandler(context).getreminderdata();
         assertEquals(2, stored.size());
-        assertEquals("01", stored.get(0).getReminderTimeHour());
-        assertEquals("01", stored.get(0).getReminderTimeMinute());
+        assertEquals("00", stored.get(0).getReminderTimeHour());
+        assertEquals("00", stored.get(0).getReminderTimeMinute());
         assertEquals("07", stored.get(1).getReminderTimeHour());
         assertEquals("30", stored.get(1).getReminderTimeMinute());
         assertFalse(PrefrenceUtils.canShowFirstScreen(context, Constant.FIRST_SCREEN));

@@ -159,7 +159,8 @@ public class PlanTest {
             minutes += done.getIntExtra("time", 0);
             calories += done.getIntExtra("kcl", 0);
 
-            Activity dayDone = Robolectric.buildActivity(CongratulstionDayActivity.class, done).setup().get();
+            // Turning the device recreates the screen; the day is counted once.
+            Activity dayDone = Robolectric.buildActivity(CongratulstionDayActivity.class, done).setup().recreate().get();
             assertEquals("Day 1", text(dayDone, R.id.text_daynumber));
             assertEquals("1", text(dayDone, R.id.text_minutes));
             assertEquals("" + done.getIntExtra("kcl", 0), text(dayDone, R.id.text_callery));

@@ -49,6 +49,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
@@ -107,19 +108,19 @@ public class ReminderTest {
     @Test
     public void reminderListAddsTogglesAndDeletesReminders() {
         ReminderActivity activity = Robolectric.buildActivity(ReminderActivity.class).setup().get();
-        assertFalse(addReminder(activity, 7, 29).isShowing());
-        // A later dialog saves what its own wheels show, and the wheels end at 23 and 59.
-        addReminder(activity, 5, -1);
+        assertFalse(addReminder(activity, 8, 30).isShowing());
+        // A later dialog saves what its own wheels show, and the wheels run 00 to 23 and 00 to 59.
+        addReminder(activity, 6, -1);
         addReminder(activity, 99, 99);
         List<ReminderData> stored = db.getreminderdata();
         assertEquals(3, stored.size());
         assertEquals("08:30", stored.get(0).getReminderTimeHour() + ":" + stored.get(0).getReminderTimeMinute());
-        assertEquals("06:01", stored.get(1).getReminderTimeHour() + ":" + stored.get(1).getReminderTimeMinute());
+        assertEquals("06:00", stored.get(1).getReminderTimeHour() + ":" + stored.get(1).getReminderTimeMinute());
         assertEquals("23:59", stored.get(2).getReminderTimeHour() + ":" + stored.get(2).getReminderTimeMinute());
         assertEquals(1, stored.get(0).getSaturday());
 
         // The same time again is refused.
-        addReminder(activity, 7, 29);
+        addReminder(activity, 8, 30);
         assertEquals("Timer already set", ShadowToast.getTextOfLatestToast());
         assertEquals(3, db.getreminderdata().size());
 
@@ -156,7 +157,7 @@ public class ReminderTest {
         assertEquals(2, list.getAdapter().getItemCount());
         View early = list.findViewHolderForAdapterPosition(0).itemView;
         View late = list.findViewHolderForAdapterPosition(1).itemView;
-        assertEquals("06:01", ((TextView) early.findViewById(R.id.repeattimetext)).getText().toString());
+        assertEquals("06:00", ((TextView) early.findViewById(R.id.repeattimetext)).getText().toString());
         assertFalse(((CompoundButton) early.findViewById(R.id.repeatswitch)).isChecked());
         assertTrue(((CompoundButton) late.findViewById(R.id.repeatswitch)).isChecked());
         assertEquals(0xFFF48FB1, dayColor(early, R.id.friday));
@@ -166,9 +167,9 @@ public class ReminderTest {
 
     /** Sends the alarm's broadcast at a stored reminder's time, again if the minute turned meanwhile. */
     private Notification alarmAt(boolean repeat, boolean today, int extra) {
-        String dayColumn = new SimpleDateFormat("EEEE").format(new Date()).toLowerCase();
+        String dayColumn = new SimpleDateFormat("EEEE", Locale.ENGLISH).format(new Date()).toLowerCase();
         while (true) {
-            String now = new SimpleDateFormat("HH:mm").format(Calendar.getInstance().getTime());
+            String now = new SimpleDateFormat("HH:mm", Locale.ENGLISH).format(Calendar.getInstance().getTime());
             for (ReminderData old : db.getreminderdata()) {
                 db.deleteLocation(old.getDataid());
             }
@@ -176,7 +177,7 @@ public class ReminderTest {
             db.updateday(today, db.getreminderdata().get(0).getDataid(), dayColumn);
             notifications.cancelAll();
             new AlarmReceiver().onReceive(context, new Intent().putExtra("11", extra));
-            if (now.equals(new SimpleDateFormat("HH:mm").format(Calendar.getInstance().getTime()))) {
+            if (now.equals(new SimpleDateFormat("HH:mm", Locale.ENGLISH).format(Calendar.getInstance().getTime()))) {
                 return shadowOf(notifications).getNotification(11);
             }
         }
@@ -195,6 +196,15 @@ public class ReminderTest {
         assertTrue(workout.getBooleanExtra("action", false));
         new NotificationReceiver().onReceive(context, shadowOf(notification.actions[1].actionIntent).getSavedIntent());
         assertEquals(0, shadowOf(notifications).size());
+
+        // The weekday and time are matched the same whatever the device's language and digits.
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("fa-IR"));
+        try {
+            assertNotNull(alarmAt(true, true, 11));
+        } finally {
+            Locale.setDefault(before);
+        }
 
         assertNull(alarmAt(false, true, 11));
         assertNull(alarmAt(true, false, 11));

@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.text.Html;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.util.HashMap;
@@ -111,8 +113,13 @@ public class RoutineTest {
 
         activity.findViewById(R.id.image_dropdown).performClick();
         assertTrue(activity.isFinishing());
+        // The full instructions come back when the system recreates the screen in a new process.
         AllInstructionActivity.setstring(Constant.HIITAdvanceDescription);
-        Activity all = Robolectric.buildActivity(AllInstructionActivity.class).setup().get();
+        Bundle saved = new Bundle();
+        Robolectric.buildActivity(AllInstructionActivity.class).setup().saveInstanceState(saved);
+        AllInstructionActivity.setstring(null);
+        Activity all = Robolectric.buildActivity(AllInstructionActivity.class).setup(saved).get();
+        assertEquals(Html.fromHtml(Constant.HIITAdvanceDescription).toString(), text(all, R.id.instruction_text));
         all.findViewById(R.id.closeinstruction).performClick();
         assertTrue(all.isFinishing());
     }
@@ -122,7 +129,9 @@ public class RoutineTest {
         PrefrenceUtils.SaveTime(context, "time", 10);
         PrefrenceUtils.SaveCalories(context, "calories", 4);
         Intent intent = new Intent(context, FinishCourseActivity.class).putExtra("time", 3).putExtra("kcl", 36);
-        Activity finish = Robolectric.buildActivity(FinishCourseActivity.class, intent).setup().get();
+        ActivityController<FinishCourseActivity> controller = Robolectric.buildActivity(FinishCourseActivity.class, intent).setup();
+        // Turning the device recreates the screen; the workout is counted once.
+        Activity finish = controller.recreate().get();
         assertEquals("3", text(finish, R.id.text_minutes));
         assertEquals("36", text(finish, R.id.text_callery));
         assertFalse(text(finish, R.id.text_daynumber).isEmpty());

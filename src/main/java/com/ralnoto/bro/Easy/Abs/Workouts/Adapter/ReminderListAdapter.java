@@ -256,17 +256,15 @@ public class ReminderListAdapter extends RecyclerView.Adapter<ReminderListAdapte
             }
         });
 
-        // The new state passed in is ignored; the stored repeat value is flipped instead. The
-        // listener is attached after the switch is set in bind, so that setChecked does not fire
-        // it.
+        // The stored repeat value follows the switch's new state. The listener is attached after
+        // the switch is set in bind, so that setChecked does not fire it.
         viewHolder.aSwitch.setOnCheckedChangeListener(new CompoundButton.
                 OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton b, boolean on) {
 
-                // Repeat is flipped the same way as the days, stored under the column name
-                // "repeat".
-                if (locationData.get(position).getRepeat() != 1) {
+                // Repeat is stored the same way as the days, under the column name "repeat".
+                if (on) {
                     locationData.get(position).setRepeat(1);
                     db.updateday(true, locationData.get(position).getDataid(), "repeat");
                 } else {

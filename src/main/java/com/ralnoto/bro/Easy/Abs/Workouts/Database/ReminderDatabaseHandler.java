@@ -74,7 +74,7 @@ public class ReminderDatabaseHandler extends SQLiteOpenHelper {
         // Select All Query
         String selectQuery = "SELECT  * FROM " + TABLE_REMINDER;
 
-        // The cursor is not closed here and the database stays open for later calls.
+        // The cursor is closed once read; the database stays open for later calls.
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
 
@@ -98,6 +98,7 @@ public class ReminderDatabaseHandler extends SQLiteOpenHelper {
                 contactList.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return reminder list
         return contactList;

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.os.Build;
-import android.os.SystemClock;
 import android.support.v4.app.NotificationCompat;
 import android.support.v4.content.WakefulBroadcastReceiver;
 import android.util.Log;
@@ -26,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Receives the repeating alarm broadcast and posts the workout notification when a stored reminder
@@ -56,14 +56,13 @@ public class AlarmReceiver extends WakefulBroadcastReceiver {
         String date = intent.getStringExtra("date");
         db = new ReminderDatabaseHandler(context);
         Calendar c3 = Calendar.getInstance();
-        SimpleDateFormat df = new SimpleDateFormat("HH:mm");
-        // Current time as two-digit "HH:mm", e.g. "07:05"; a reminder matches only if its stored
-        // hour and minute strings concatenate to exactly that text.
+        SimpleDateFormat df = new SimpleDateFormat("HH:mm", Locale.ENGLISH);
+        // Current time as two-digit "HH:mm" in Western digits, e.g. "07:05"; a reminder matches
+        // only if its stored hour and minute strings concatenate to exactly that text.
         String formattedDate = df.format(c3.getTime());
         notificationDataArrayList = new ArrayList<>();
-        SimpleDateFormat simpleDateformat = new SimpleDateFormat("EEEE"); // the day of the week spelled out completely
-        // Weekday name comes from the default locale, so the English comparisons below match only
-        // when that locale spells days in English.
+        SimpleDateFormat simpleDateformat = new SimpleDateFormat("EEEE", Locale.ENGLISH); // the day of the week spelled out completely
+        // Weekday name is always English, whatever the default locale, to match the comparisons below.
         String dayofTheWeek = simpleDateformat.format(new Date());
         if (id == 11) {
             notificationDataArrayList = db.getreminderdata();
@@ -134,7 +133,7 @@ public class AlarmReceiver extends WakefulBroadcastReceiver {
         // With a 40-second period, each minute sees at least one firing; matching on "HH:mm"
         // therefore can fire more than once in the same minute, which setOnlyAlertOnce keeps
         // quiet.
-        mAlarmManager.setRepeating(AlarmManager.RTC_WAKEUP, SystemClock.elapsedRealtime(), (40 * 1000), mPendingIntent);
+        mAlarmManager.setRepeating(AlarmManager.RTC_WAKEUP, c.getTimeInMillis(), (40 * 1000), mPendingIntent);
         ComponentName receiver = new ComponentName(context, BootReceiver.class);
         PackageManager pm = context.getPackageManager();
         pm.setComponentEnabledSetting(receiver, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);

@@ -11,8 +11,8 @@ import com.ralnoto.bro.Easy.Abs.Workouts.R;
 
 public class AllInstructionActivity extends AppCompatActivity {
     /**
-     * Static text set by the caller through setstring before launch; it survives only as long as
-     * the process.
+     * Static text set by the caller through setstring before launch; the saved state keeps it
+     * when the process is gone.
      */
     private static String string;
     private TextView instruction_text;
@@ -27,7 +27,9 @@ public class AllInstructionActivity extends AppCompatActivity {
         setContentView(R.layout.activity_all_instruction);
         instruction_text=(TextView) findViewById(R.id.instruction_text);
         closeinstruction=(ImageView) findViewById(R.id.closeinstruction);
-        // If setstring was never called the string is null when passed to Html.fromHtml.
+        if (savedInstanceState != null) {
+            string = savedInstanceState.getString("instruction");
+        }
         instruction_text.setText(Html.fromHtml(string));
         closeinstruction.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -35,6 +37,12 @@ public class AllInstructionActivity extends AppCompatActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("instruction", string);
     }
 
     @Override

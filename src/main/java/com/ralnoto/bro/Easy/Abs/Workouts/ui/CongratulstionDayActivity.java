@@ -42,15 +42,17 @@ public class CongratulstionDayActivity extends AppCompatActivity implements View
         trainingname=getIntent().getStringExtra(Constant.TRAININGNAME);
         savetime=PrefrenceUtils.GetTime(this,"time");
         totalcalories=PrefrenceUtils.GetCalories(this,"calories");
-        // Totals accumulate across sessions; reopening this screen with the same extras counts the
-        // session again.
+        // Totals accumulate across sessions; they are saved on the first creation only, so a
+        // recreation of this screen does not count the session again.
         savetime+=time;
         totalcalories+=calories;
-        // Saving the incremented day under the training name moves the plan screen to the next
-        // day.
-        PrefrenceUtils.SaveTrainingData(this,trainingname,day);
-        PrefrenceUtils.SaveCalories(this,"calories",totalcalories);
-        PrefrenceUtils.SaveTime(this,"time",savetime);
+        if (savedInstanceState == null) {
+            // Saving the incremented day under the training name moves the plan screen to the next
+            // day.
+            PrefrenceUtils.SaveTrainingData(this,trainingname,day);
+            PrefrenceUtils.SaveCalories(this,"calories",totalcalories);
+            PrefrenceUtils.SaveTime(this,"time",savetime);
+        }
         init();
         GoogleAds.interstitialAds(2);
     }

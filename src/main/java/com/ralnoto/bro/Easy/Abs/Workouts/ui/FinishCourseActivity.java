@@ -29,12 +29,14 @@ public class FinishCourseActivity extends AppCompatActivity implements View.OnCl
         time=getIntent().getIntExtra("time",0);
         savetime=PrefrenceUtils.GetTime(FinishCourseActivity.this,"time");
         totalcalories=PrefrenceUtils.GetCalories(FinishCourseActivity.this,"calories");
-        // The totals are saved here in onCreate, so every recreation of this screen adds the same
-        // workout again.
+        // The totals are saved on the first creation only, so a recreation of this screen does not
+        // add the same workout again.
         savetime=savetime+time;
         totalcalories=totalcalories+calories;
-        PrefrenceUtils.SaveCalories(FinishCourseActivity.this,"calories",totalcalories);
-        PrefrenceUtils.SaveTime(FinishCourseActivity.this,"time",savetime);
+        if (savedInstanceState == null) {
+            PrefrenceUtils.SaveCalories(FinishCourseActivity.this,"calories",totalcalories);
+            PrefrenceUtils.SaveTime(FinishCourseActivity.this,"time",savetime);
+        }
         init();
 
 

@@ -32,8 +32,8 @@ public class OneTimeActivity extends AppCompatActivity {
 
 
     Calendar mCalendar;
-    String minute_value = "01";
-    String hour_value = "01";
+    String minute_value = "00";
+    String hour_value = "00";
     ArrayList<ReminderData> reminder_array = new ArrayList<>();
 
 
@@ -46,7 +46,8 @@ public class OneTimeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_onetime);
 
         // Single-digit values are zero-padded here, and prepareWheelarrayminute appends 10 to 59
-        // after them, so the wheel reads "01" to "59" in order.
+        // after them, so the wheel reads "00" to "59" in order.
+        minute_array.add("00");
         minute_array.add("01");
         minute_array.add("02");
         minute_array.add("03");
@@ -57,8 +58,8 @@ public class OneTimeActivity extends AppCompatActivity {
         minute_array.add("08");
         minute_array.add("09");
 
-        // Hours run "01" to "09" here, then prepareWheelarrayhour appends 10 to 23; there is no
-        // "00" entry.
+        // Hours run "00" to "09" here, then prepareWheelarrayhour appends 10 to 23.
+        hour_array.add("00");
         hour_array.add("01");
         hour_array.add("02");
         hour_array.add("03");
@@ -113,8 +114,8 @@ public class OneTimeActivity extends AppCompatActivity {
         setbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // If no wheel was moved, the reminder is saved with the field defaults "01" and
-                // "01", the values the wheels show.
+                // If no wheel was moved, the reminder is saved with the field defaults "00" and
+                // "00", the values the wheels show.
                 db.addLocation(hour_value, minute_value, true, true, true, true, true, true,true,true);
                 // The flag is set before leaving, so onCreate sends the next launch directly to
                 // MainActivity.
@@ -129,7 +130,7 @@ public class OneTimeActivity extends AppCompatActivity {
     }
 
     private void prepareWheelarrayhour() {
-        // Starts at 10 because onCreate already added "01" to "09"; the loop is inclusive, so the
+        // Starts at 10 because onCreate already added "00" to "09"; the loop is inclusive, so the
         // last entry is "23".
         int startcount = 10;
         for (int i = startcount; i <= 23; i++) {
@@ -138,7 +139,7 @@ public class OneTimeActivity extends AppCompatActivity {
     }
 
     private void prepareWheelarrayminute() {
-        // Starts at 10 to follow the padded "01" to "09"; the result is 59 entries in total.
+        // Starts at 10 to follow the padded "00" to "09"; the result is 60 entries in total.
         int startcount = 10;
         for (int i = startcount; i <= 59; i++) {
             minute_array.add(String.valueOf(i));

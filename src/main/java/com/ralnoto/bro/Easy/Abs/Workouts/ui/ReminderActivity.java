@@ -37,10 +37,10 @@ public class ReminderActivity extends AppCompatActivity implements View.OnClickL
     ArrayList<String> minute_array = new ArrayList<>();
     /**
      * Defaults are used when Save is tapped without moving a wheel, so an untouched dialog saves
-     * "01" and "01", as the wheels show.
+     * "00" and "00", as the wheels show.
      */
-    String minute_value = "01";
-    String hour_value = "01";
+    String minute_value = "00";
+    String hour_value = "00";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,6 +53,7 @@ public class ReminderActivity extends AppCompatActivity implements View.OnClickL
 
         // Only the one-digit, zero-padded values are filled here; showexitdialog appends "10" and
         // up as plain numbers on first open.
+        minute_array.add("00");
         minute_array.add("01");
         minute_array.add("02");
         minute_array.add("03");
@@ -62,6 +63,7 @@ public class ReminderActivity extends AppCompatActivity implements View.OnClickL
         minute_array.add("07");
         minute_array.add("08");
         minute_array.add("09");
+        hour_array.add("00");
         hour_array.add("01");
         hour_array.add("02");
         hour_array.add("03");
@@ -101,14 +103,14 @@ public class ReminderActivity extends AppCompatActivity implements View.OnClickL
     private void showexitdialog() {
         // the two-digit values are only appended the first time the dialog opens
         if (!hour_array.contains("10")) {
-            // Hours run 01 to 23, so 23 entries; "00" is never offered.
+            // Hours run 00 to 23, so 24 entries.
             for (int i = 10; i <= 23; i++) {
                 hour_array.add(String.valueOf(i));
             }
         }
         // Checking for "10" keeps repeated openings from appending the range again.
         if (!minute_array.contains("10")) {
-            // Minutes run 01 to 59, 59 entries; "00" is never offered.
+            // Minutes run 00 to 59, 60 entries.
             for (int i = 10; i <= 59; i++) {
                 minute_array.add(String.valueOf(i));
             }
@@ -128,8 +130,8 @@ public class ReminderActivity extends AppCompatActivity implements View.OnClickL
         minute_select.setItems(minute_array);
         // The fields start at what the new wheels show, so no value carries over from an earlier
         // dialog.
-        hour_value = "01";
-        minute_value = "01";
+        hour_value = "00";
+        minute_value = "00";
         hour_select.setOnWheelViewListener(new ReminderWheelVIew.OnWheelViewListener() {
             @Override
             public void onSelected(int selectedIndex, String item) {

@@ -208,10 +208,17 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity implement
     @Override
     protected void onPause() {
         super.onPause();
+        pauseChronometer();
         if (mVideoView.isPlaying()) {
             mVideoView.pause();
             button_playpause.setImageDrawable(getResources().getDrawable(R.drawable.ic_training_playing));
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 
     @Override
