@@ -60,7 +60,7 @@ public class ReminderTest {
 
     @Test
     public void databaseStoresReadsUpdatesAndDeletesReminders() {
-        db.addLocation("07", "30", true, true, false, true, true, true, true, false);
+        db.addReminder("07", "30", true, true, false, true, true, true, true, false);
         List<ReminderData> list = db.getreminderdata();
         assertEquals(1, list.size());
         ReminderData r = list.get(0);
@@ -69,8 +69,8 @@ public class ReminderTest {
         assertEquals(1, r.getRepeat());
         assertEquals(0, r.getMondayRepeat());
         assertEquals(0, r.getSaturday());
-        assertEquals(1, db.getcountry("07", "30"));
-        assertEquals(0, db.getcountry("07", "31"));
+        assertEquals(1, db.getremindercount("07", "30"));
+        assertEquals(0, db.getremindercount("07", "31"));
 
         db.updateday(true, r.getDataid(), ReminderDatabaseHandler.KEY_MONDAY);
         assertEquals(1, db.updateRepeat(false, r.getDataid()));
@@ -78,7 +78,7 @@ public class ReminderTest {
         assertEquals(1, r.getMondayRepeat());
         assertEquals(0, r.getRepeat());
 
-        db.deleteLocation(r.getDataid());
+        db.deleteReminder(r.getDataid());
         assertEquals(0, db.getreminderdata().size());
     }
 
@@ -171,9 +171,9 @@ public class ReminderTest {
         while (true) {
             String now = new SimpleDateFormat("HH:mm", Locale.ENGLISH).format(Calendar.getInstance().getTime());
             for (ReminderData old : db.getreminderdata()) {
-                db.deleteLocation(old.getDataid());
+                db.deleteReminder(old.getDataid());
             }
-            db.addLocation(now.substring(0, 2), now.substring(3), repeat, true, true, true, true, true, true, true);
+            db.addReminder(now.substring(0, 2), now.substring(3), repeat, true, true, true, true, true, true, true);
             db.updateday(today, db.getreminderdata().get(0).getDataid(), dayColumn);
             notifications.cancelAll();
             new AlarmReceiver().onReceive(context, new Intent().putExtra("11", extra));
@@ -209,8 +209,8 @@ public class ReminderTest {
         assertNull(alarmAt(false, true, 11));
         assertNull(alarmAt(true, false, 11));
         assertNull(alarmAt(true, true, 0));
-        db.addLocation("25", "61", true, true, true, true, true, true, true, true);
-        db.deleteLocation(db.getreminderdata().get(0).getDataid());
+        db.addReminder("25", "61", true, true, true, true, true, true, true, true);
+        db.deleteReminder(db.getreminderdata().get(0).getDataid());
         new AlarmReceiver().onReceive(context, new Intent().putExtra("11", 11));
         assertEquals(0, shadowOf(notifications).size());
     }

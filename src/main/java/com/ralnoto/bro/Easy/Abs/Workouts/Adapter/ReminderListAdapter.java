@@ -28,17 +28,17 @@ import java.util.List;
 public class ReminderListAdapter extends RecyclerView.Adapter<ReminderListAdapter.MyViewHolder> {
 
     private Activity activity;
-    private List<ReminderData> locationList = new ArrayList<>();
-    private List<ReminderData> locationData;
+    private List<ReminderData> reminderList = new ArrayList<>();
+    private List<ReminderData> reminderData;
     private ReminderDatabaseHandler db;
 
     /**
      * The list passed in is kept by reference, not copied, so changes made here are visible to the
      * caller and the reverse.
      */
-    public ReminderListAdapter(Activity activity, List<ReminderData> locationData) {
+    public ReminderListAdapter(Activity activity, List<ReminderData> reminderData) {
         this.activity = activity;
-        this.locationData = locationData;
+        this.reminderData = reminderData;
         db = new ReminderDatabaseHandler(activity);
     }
 
@@ -56,12 +56,12 @@ public class ReminderListAdapter extends RecyclerView.Adapter<ReminderListAdapte
 
         // Hour and minute are joined as plain numbers, so 7 and 5 show as "7:5" with no zero
         // padding.
-        viewHolder.locationLabel.setText(locationData.get(position).getReminderTimeHour() + ":" +
-                locationData.get(position).getReminderTimeMinute());
+        viewHolder.timeLabel.setText(reminderData.get(position).getReminderTimeHour() + ":" +
+                reminderData.get(position).getReminderTimeMinute());
 
         // Each day's background is set from its flag, so a recycled view keeps no look from an
         // earlier row.
-        if (locationData.get(position).getSundayRepeat() != 1) {
+        if (reminderData.get(position).getSundayRepeat() != 1) {
 
             viewHolder.sunday.setBackground(activity.getResources()
                     .getDrawable(R.drawable.day_of_week_unselected));
@@ -69,7 +69,7 @@ public class ReminderListAdapter extends RecyclerView.Adapter<ReminderListAdapte
             viewHolder.sunday.setBackground(activity.getResources()
                     .getDrawable(R.drawable.day_of_week_selected));
         }
-        if (locationData.get(position).getMondayRepeat() != 1) {
+        if (reminderData.get(position).getMondayRepeat() != 1) {
 
             viewHolder.monday.setBackground(activity.getResources()
                     .getDrawable(R.drawable.day_of_week_unselected));
@@ -77,7 +77,7 @@ public class ReminderListAdapter extends RecyclerView.Adapter<ReminderListAdapte
             viewHolder.monday.setBackground(activity.getResources()
                     .getDrawable(R.drawable.day_of_week_selected));
         }
-        if (locationData.get(position).getTuesday() != 1) {
+        if (reminderData.get(position).getTuesday() != 1) {
 
             viewHolder.tusday.setBackground(activity.getResources()
                     .getDrawable(R.drawable.day_of_week_unselected));
@@ -85,28 +85,28 @@ public class ReminderListAdapter extends RecyclerView.Adapter<ReminderListAdapte
             viewHolder.tusday.setBackground(activity.getResources()
                     .getDrawable(R.drawable.day_of_week_selected));
         }
-        if (locationData.get(position).getWednesday() != 1) {
+        if (reminderData.get(position).getWednesday() != 1) {
             viewHolder.wednesday.setBackground(activity.getResources()
                     .getDrawable(R.drawable.day_of_week_unselected));
         } else {
             viewHolder.wednesday.setBackground(activity.getResources()
                     .getDrawable(R.drawable.day_of_week_selected));
         }
-        if (locationData.get(position).getThursday() != 1) {
+        if (reminderData.get(position).getThursday() != 1) {
             viewHolder.thusday.setBackground(activity.getResources()
                     .getDrawable(R.drawable.day_of_week_unselected));
         } else {
             viewHolder.thusday.setBackground(activity.getResources()
                     .getDrawable(R.drawable.day_of_week_selected));
         }
-        if (locationData.get(position).getFriday() != 1) {
+        if (reminderData.get(position).getFriday() != 1) {
             viewHolder.friday.setBackground(activity.getResources()
                     .getDrawable(R.drawable.day_of_week_unselected));
         } else {
             viewHolder.friday.setBackground(activity.getResources()
                     .getDrawable(R.drawable.day_of_week_selected));
         }
-        if (locationData.get(position).getSaturday() != 1) {
+        if (reminderData.get(position).getSaturday() != 1) {
             viewHolder.saturday.setBackground(activity.getResources()
                     .getDrawable(R.drawable.day_of_week_unselected));
         } else {
@@ -115,7 +115,7 @@ public class ReminderListAdapter extends RecyclerView.Adapter<ReminderListAdapte
         }
         // The earlier bind's listener is removed first, so setting the switch flips no other row.
         viewHolder.aSwitch.setOnCheckedChangeListener(null);
-        viewHolder.aSwitch.setChecked(locationData.get(position).getRepeat() == 1);
+        viewHolder.aSwitch.setChecked(reminderData.get(position).getRepeat() == 1);
 
         // Listeners capture the bind-time position, so after removals they act on whatever item
         // now sits at that index until the row is rebound.
@@ -125,14 +125,14 @@ public class ReminderListAdapter extends RecyclerView.Adapter<ReminderListAdapte
 
                 // Any value other than 1 counts as off, so a click turns it on; the model, the
                 // database row and the background are updated together to keep them in step.
-                if (locationData.get(position).getSundayRepeat() != 1) {
-                    locationData.get(position).setSundayRepeat(1);
-                    db.updateday(true, locationData.get(position).getDataid(), "sunday");
+                if (reminderData.get(position).getSundayRepeat() != 1) {
+                    reminderData.get(position).setSundayRepeat(1);
+                    db.updateday(true, reminderData.get(position).getDataid(), "sunday");
                     viewHolder.sunday.setBackground(activity.getResources()
                             .getDrawable(R.drawable.day_of_week_selected));
                 } else {
-                    locationData.get(position).setSundayRepeat(0);
-                    db.updateday(false, locationData.get(position).getDataid(), "sunday");
+                    reminderData.get(position).setSundayRepeat(0);
+                    db.updateday(false, reminderData.get(position).getDataid(), "sunday");
                     viewHolder.sunday.setBackground(activity.getResources()
                             .getDrawable(R.drawable.day_of_week_unselected));
                 }
@@ -146,14 +146,14 @@ public class ReminderListAdapter extends RecyclerView.Adapter<ReminderListAdapte
             @Override
             public void onClick(View view) {
 
-                if (locationData.get(position).getMondayRepeat() != 1) {
-                    locationData.get(position).setMondayRepeat(1);
-                    db.updateday(true, locationData.get(position).getDataid(), "monday");
+                if (reminderData.get(position).getMondayRepeat() != 1) {
+                    reminderData.get(position).setMondayRepeat(1);
+                    db.updateday(true, reminderData.get(position).getDataid(), "monday");
                     viewHolder.monday.setBackground(activity.getResources()
                             .getDrawable(R.drawable.day_of_week_selected));
                 } else {
-                    locationData.get(position).setMondayRepeat(0);
-                    db.updateday(false, locationData.get(position).getDataid(), "monday");
+                    reminderData.get(position).setMondayRepeat(0);
+                    db.updateday(false, reminderData.get(position).getDataid(), "monday");
                     viewHolder.monday.setBackground(activity.getResources()
                             .getDrawable(R.drawable.day_of_week_unselected));
                 }
@@ -164,14 +164,14 @@ public class ReminderListAdapter extends RecyclerView.Adapter<ReminderListAdapte
             @Override
             public void onClick(View view) {
 
-                if (locationData.get(position).getTuesday() != 1) {
-                    locationData.get(position).setTuesday(1);
-                    db.updateday(true, locationData.get(position).getDataid(), "tuesday");
+                if (reminderData.get(position).getTuesday() != 1) {
+                    reminderData.get(position).setTuesday(1);
+                    db.updateday(true, reminderData.get(position).getDataid(), "tuesday");
                     viewHolder.tusday.setBackground(activity.getResources()
                             .getDrawable(R.drawable.day_of_week_selected));
                 } else {
-                    locationData.get(position).setTuesday(0);
-                    db.updateday(false, locationData.get(position).getDataid(), "tuesday");
+                    reminderData.get(position).setTuesday(0);
+                    db.updateday(false, reminderData.get(position).getDataid(), "tuesday");
                     viewHolder.tusday.setBackground(activity.getResources()
                             .getDrawable(R.drawable.day_of_week_unselected));
                 }
@@ -183,14 +183,14 @@ public class ReminderListAdapter extends RecyclerView.Adapter<ReminderListAdapte
             @Override
             public void onClick(View view) {
 
-                if (locationData.get(position).getWednesday() != 1) {
-                    locationData.get(position).setWednesday(1);
-                    db.updateday(true, locationData.get(position).getDataid(), "wednesday");
+                if (reminderData.get(position).getWednesday() != 1) {
+                    reminderData.get(position).setWednesday(1);
+                    db.updateday(true, reminderData.get(position).getDataid(), "wednesday");
                     viewHolder.wednesday.setBackground(activity.getResources()
                             .getDrawable(R.drawable.day_of_week_selected));
                 } else {
-                    locationData.get(position).setWednesday(0);
-                    db.updateday(false, locationData.get(position).getDataid(), "wednesday");
+                    reminderData.get(position).setWednesday(0);
+                    db.updateday(false, reminderData.get(position).getDataid(), "wednesday");
                     viewHolder.wednesday.setBackground(activity.getResources()
                             .getDrawable(R.drawable.day_of_week_unselected));
                 }
@@ -203,14 +203,14 @@ public class ReminderListAdapter extends RecyclerView.Adapter<ReminderListAdapte
             @Override
             public void onClick(View view) {
 
-                if (locationData.get(position).getThursday() != 1) {
-                    locationData.get(position).setThursday(1);
-                    db.updateday(true, locationData.get(position).getDataid(), "thursday");
+                if (reminderData.get(position).getThursday() != 1) {
+                    reminderData.get(position).setThursday(1);
+                    db.updateday(true, reminderData.get(position).getDataid(), "thursday");
                     viewHolder.thusday.setBackground(activity.getResources()
                             .getDrawable(R.drawable.day_of_week_selected));
                 } else {
-                    locationData.get(position).setThursday(0);
-                    db.updateday(false, locationData.get(position).getDataid(), "thursday");
+                    reminderData.get(position).setThursday(0);
+                    db.updateday(false, reminderData.get(position).getDataid(), "thursday");
                     viewHolder.thusday.setBackground(activity.getResources()
                             .getDrawable(R.drawable.day_of_week_unselected));
                 }
@@ -222,14 +222,14 @@ public class ReminderListAdapter extends RecyclerView.Adapter<ReminderListAdapte
         viewHolder.friday.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (locationData.get(position).getFriday() != 1) {
-                    locationData.get(position).setFriday(1);
-                    db.updateday(true, locationData.get(position).getDataid(), "friday");
+                if (reminderData.get(position).getFriday() != 1) {
+                    reminderData.get(position).setFriday(1);
+                    db.updateday(true, reminderData.get(position).getDataid(), "friday");
                     viewHolder.friday.setBackground(activity.getResources()
                             .getDrawable(R.drawable.day_of_week_selected));
                 } else {
-                    locationData.get(position).setFriday(0);
-                    db.updateday(false, locationData.get(position).getDataid(), "friday");
+                    reminderData.get(position).setFriday(0);
+                    db.updateday(false, reminderData.get(position).getDataid(), "friday");
                     viewHolder.friday.setBackground(activity.getResources()
                             .getDrawable(R.drawable.day_of_week_unselected));
                 }
@@ -241,14 +241,14 @@ public class ReminderListAdapter extends RecyclerView.Adapter<ReminderListAdapte
             @Override
             public void onClick(View view) {
 
-                if (locationData.get(position).getSaturday() != 1) {
-                    locationData.get(position).setSaturday(1);
-                    db.updateday(true, locationData.get(position).getDataid(), "saturday");
+                if (reminderData.get(position).getSaturday() != 1) {
+                    reminderData.get(position).setSaturday(1);
+                    db.updateday(true, reminderData.get(position).getDataid(), "saturday");
                     viewHolder.saturday.setBackground(activity.getResources()
                             .getDrawable(R.drawable.day_of_week_selected));
                 } else {
-                    locationData.get(position).setSaturday(0);
-                    db.updateday(false, locationData.get(position).getDataid(), "saturday");
+                    reminderData.get(position).setSaturday(0);
+                    db.updateday(false, reminderData.get(position).getDataid(), "saturday");
                     viewHolder.saturday.setBackground(activity.getResources()
                             .getDrawable(R.drawable.day_of_week_unselected));
                 }
@@ -265,11 +265,11 @@ public class ReminderListAdapter extends RecyclerView.Adapter<ReminderListAdapte
 
                 // Repeat is stored the same way as the days, under the column name "repeat".
                 if (on) {
-                    locationData.get(position).setRepeat(1);
-                    db.updateday(true, locationData.get(position).getDataid(), "repeat");
+                    reminderData.get(position).setRepeat(1);
+                    db.updateday(true, reminderData.get(position).getDataid(), "repeat");
                 } else {
-                    locationData.get(position).setRepeat(0);
-                    db.updateday(false, locationData.get(position).getDataid(), "repeat");
+                    reminderData.get(position).setRepeat(0);
+                    db.updateday(false, reminderData.get(position).getDataid(), "repeat");
 
                 }
             }
@@ -290,17 +290,17 @@ public class ReminderListAdapter extends RecyclerView.Adapter<ReminderListAdapte
                             // The row is deleted from the database using its id before the item is
                             // taken out of the list, because the id is read from the item at this
                             // position.
-                            db.deleteLocation(locationData.get(position).getDataid());
-                            locationData.remove(position);
+                            db.deleteReminder(reminderData.get(position).getDataid());
+                            reminderData.remove(position);
                             // Tells the view the item is gone and that the rows after it have
                             // moved up, so their positions get refreshed.
                             notifyItemRemoved(position);
                             notifyItemChanged(position);
-                            notifyItemRangeChanged(position, locationData.size());
+                            notifyItemRangeChanged(position, reminderData.size());
                             // The list is then reloaded from the database and replaces the
                             // adapter's list outright, which causes a full rebind.
-                            locationList = db.getreminderdata();
-                            addall(locationList);
+                            reminderList = db.getreminderdata();
+                            addall(reminderList);
 
 
                         }
@@ -326,16 +326,14 @@ public class ReminderListAdapter extends RecyclerView.Adapter<ReminderListAdapte
      */
     @Override
     public int getItemCount() {
-        return locationData.size();
+        return reminderData.size();
     }
 
     /**
-     * The list passed in replaces the current one by reference; the empty list made first is
-     * thrown away at once.
+     * The list passed in replaces the current one by reference.
      */
-    public void addall(List<ReminderData> locationData) {
-        this.locationData = new ArrayList<>();
-        this.locationData = locationData;
+    public void addall(List<ReminderData> reminderData) {
+        this.reminderData = reminderData;
         notifyDataSetChanged();
     }
 
@@ -343,14 +341,14 @@ public class ReminderListAdapter extends RecyclerView.Adapter<ReminderListAdapte
      * Holds the row's views, looked up once by id; each day view's field name matches its view id.
      */
     public class MyViewHolder extends RecyclerView.ViewHolder {
-        TextView locationLabel;
+        TextView timeLabel;
         SwitchCompat aSwitch;
         TextView sunday, monday, tusday, wednesday, thusday, friday, saturday;
         ImageView delete;
 
         public MyViewHolder(View view) {
             super(view);
-            locationLabel = (TextView) view.findViewById(R.id.repeattimetext);
+            timeLabel = (TextView) view.findViewById(R.id.repeattimetext);
             aSwitch = (SwitchCompat) view.findViewById(R.id.repeatswitch);
             sunday = (TextView) view.findViewById(R.id.sunday);
             monday = (TextView) view.findViewById(R.id.monday);

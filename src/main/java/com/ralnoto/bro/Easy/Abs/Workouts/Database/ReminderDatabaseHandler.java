@@ -70,7 +70,7 @@ public class ReminderDatabaseHandler extends SQLiteOpenHelper {
     // Getting all reminders
     public List<ReminderData> getreminderdata() {
         // An empty table gives an empty list, never null.
-        List<ReminderData> contactList = new ArrayList<ReminderData>();
+        List<ReminderData> reminderList = new ArrayList<ReminderData>();
         // Select All Query
         String selectQuery = "SELECT  * FROM " + TABLE_REMINDER;
 
@@ -81,30 +81,30 @@ public class ReminderDatabaseHandler extends SQLiteOpenHelper {
         // looping through all rows and adding to list
         if (cursor.moveToFirst()) {
             do {
-                ReminderData contact = new ReminderData();
-                contact.setDataid(cursor.getString(0));
-                contact.setReminderTimeHour(cursor.getString(1));
-                contact.setReminderTimeMinute(cursor.getString(2));
+                ReminderData reminder = new ReminderData();
+                reminder.setDataid(cursor.getString(0));
+                reminder.setReminderTimeHour(cursor.getString(1));
+                reminder.setReminderTimeMinute(cursor.getString(2));
                 // Flags are written from booleans into TEXT columns; SQLite stores them as 1 or 0,
                 // so parseInt gets "1" or "0". A NULL flag column would make parseInt throw.
-                contact.setRepeat(Integer.parseInt(cursor.getString(3)));
-                contact.setSundayRepeat(Integer.parseInt(cursor.getString(4)));
-                contact.setMondayRepeat(Integer.parseInt(cursor.getString(5)));
-                contact.setTuesday(Integer.parseInt(cursor.getString(6)));
-                contact.setWednesday(Integer.parseInt(cursor.getString(7)));
-                contact.setThursday(Integer.parseInt(cursor.getString(8)));
-                contact.setFriday(Integer.parseInt(cursor.getString(9)));
-                contact.setSaturday(Integer.parseInt(cursor.getString(10)));
-                contactList.add(contact);
+                reminder.setRepeat(Integer.parseInt(cursor.getString(3)));
+                reminder.setSundayRepeat(Integer.parseInt(cursor.getString(4)));
+                reminder.setMondayRepeat(Integer.parseInt(cursor.getString(5)));
+                reminder.setTuesday(Integer.parseInt(cursor.getString(6)));
+                reminder.setWednesday(Integer.parseInt(cursor.getString(7)));
+                reminder.setThursday(Integer.parseInt(cursor.getString(8)));
+                reminder.setFriday(Integer.parseInt(cursor.getString(9)));
+                reminder.setSaturday(Integer.parseInt(cursor.getString(10)));
+                reminderList.add(reminder);
             } while (cursor.moveToNext());
         }
         cursor.close();
 
         // return reminder list
-        return contactList;
+        return reminderList;
     }
     // Adding new reminder
-    public void addLocation(String hour, String minute, boolean repeat,boolean sunday,boolean monday,boolean tuesday,boolean wednesday,boolean thursday,boolean friday,boolean saturday) {
+    public void addReminder(String hour, String minute, boolean repeat,boolean sunday,boolean monday,boolean tuesday,boolean wednesday,boolean thursday,boolean friday,boolean saturday) {
 
         // The id is left out so SQLite assigns the next INTEGER PRIMARY KEY.
         SQLiteDatabase db = this.getWritableDatabase();
@@ -141,14 +141,14 @@ public class ReminderDatabaseHandler extends SQLiteOpenHelper {
     }
 
     // Updating Day
-    public void updateday(boolean day,String id,String daycount)
+    public void updateday(boolean on,String id,String column)
     {
         SQLiteDatabase db = this.getWritableDatabase();
 
         ContentValues values = new ContentValues();
-        // daycount is used as the column name and must be one of the KEY_ day constants; any other
-        // name makes the update fail.
-        values.put(daycount, day);
+        // column must be KEY_REPEAT or one of the KEY_ day constants; any other name makes the
+        // update fail.
+        values.put(column, on);
         Log.e("===========>",values.toString());
         Log.e("===========>",id);
         
@@ -157,7 +157,7 @@ public class ReminderDatabaseHandler extends SQLiteOpenHelper {
     }
     
     // Deleting single reminder
-    public void deleteLocation(String key) {
+    public void deleteReminder(String key) {
         SQLiteDatabase db = this.getWritableDatabase();
         // A key that matches no row deletes nothing and raises no error.
         db.delete(TABLE_REMINDER, KEY_ID + " = ?", new String[] { key });
@@ -168,18 +168,18 @@ public class ReminderDatabaseHandler extends SQLiteOpenHelper {
      * Counts reminders matching the given hour and minute. LIKE treats % and _ in the values as
      * wildcards.
      */
-    public int getcountry(String houer,String minute) {
+    public int getremindercount(String hour,String minute) {
         SQLiteDatabase db = this.getReadableDatabase();
         // values are bound as arguments; null is passed as the text "null" like before
-        Cursor cearsor = db.rawQuery("select * from " + TABLE_REMINDER
+        Cursor cursor = db.rawQuery("select * from " + TABLE_REMINDER
                 + " where " + KEY_HOUR + " like ? and "
                 + KEY_MINUTE + " like ?",
-                new String[] { String.valueOf(houer), String.valueOf(minute) });
+                new String[] { String.valueOf(hour), String.valueOf(minute) });
         // The cursor is closed before getCount is read, so the count comes from an already closed
         // cursor.
-        cearsor.moveToNext();
-        cearsor.close();
+        cursor.moveToNext();
+        cursor.close();
         
-        return cearsor.getCount();
+        return cursor.getCount();
     }
 }

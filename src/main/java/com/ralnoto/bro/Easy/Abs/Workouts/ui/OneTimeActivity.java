@@ -116,7 +116,7 @@ public class OneTimeActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // If no wheel was moved, the reminder is saved with the field defaults "00" and
                 // "00", the values the wheels show.
-                db.addLocation(hour_value, minute_value, true, true, true, true, true, true,true,true);
+                db.addReminder(hour_value, minute_value, true, true, true, true, true, true,true,true);
                 // The flag is set before leaving, so onCreate sends the next launch directly to
                 // MainActivity.
                 PrefrenceUtils.setFirstScreen(OneTimeActivity.this, Constant.FIRST_SCREEN);

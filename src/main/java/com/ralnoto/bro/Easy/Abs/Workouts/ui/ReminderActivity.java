@@ -157,9 +157,9 @@ public class ReminderActivity extends AppCompatActivity implements View.OnClickL
             public void onClick(View v) {
                 // A nonzero count for this hour and minute means the time exists, so nothing is
                 // added and only a toast is shown.
-                if (db.getcountry(hour_value, minute_value) == 0) {
+                if (db.getremindercount(hour_value, minute_value) == 0) {
                     // New reminders start with all eight flags true.
-                    db.addLocation(hour_value, minute_value, true, true, true, true, true, true, true, true);
+                    db.addReminder(hour_value, minute_value, true, true, true, true, true, true, true, true);
                     reminderData = db.getreminderdata();
                     // The whole list is reloaded from the database and handed to the adapter
                     // rather than appending one row.
