@@ -57,7 +57,6 @@ public class InstructionActivity extends AppCompatActivity implements View.OnCli
     private void init() {
         videoview_instruction = (VideoView) findViewById(R.id.videoview_instruction);
         image_dropdown = (ImageView) findViewById(R.id.image_dropdown);
-        videoview_instruction = (VideoView) findViewById(R.id.videoview_instruction);
         text_instruction = (TextView) findViewById(R.id.text_instruction);
         text_instruction_currentitem = (TextView) findViewById(R.id.text_instruction_currentitem);
         text_instruction_totalvideo = (TextView) findViewById(R.id.text_instruction_totalvideo);
@@ -108,7 +107,7 @@ public class InstructionActivity extends AppCompatActivity implements View.OnCli
         text_instruction_totalvideo.setText("/" + videoarray.length);
         // Only the part before the first comma of the name is shown; a name with no comma is shown
         // whole.
-        String[] splitString = ((VIdeoNameHashMap.get(position)).split(Pattern.quote(",")));
+        String[] splitString = VIdeoNameHashMap.get(position).split(Pattern.quote(","));
         text_videoname_instruction.setText(splitString[0]);
 
 

@@ -247,9 +247,9 @@ public class PlayVideoActivity extends AppCompatActivity implements View.OnClick
                     String[] chronometer_spilt = chronometer_str.split(Pattern.quote(":"));
                     // Only the first field of the chronometer text is kept. For "05:32" that gives
                     // 5.
-                    int time_string = Integer.parseInt(chronometer_spilt[0]);
+                    int time = Integer.parseInt(chronometer_spilt[0]);
                     Intent intent = new Intent(PlayVideoActivity.this, CongratulstionDayActivity.class);
-                    intent.putExtra("time", time_string);
+                    intent.putExtra("time", time);
                     intent.putExtra("day", day);
                     intent.putExtra(Constant.TRAININGNAME, trainingname);
                     intent.putExtra("kcl", kcl);
@@ -265,7 +265,7 @@ public class PlayVideoActivity extends AppCompatActivity implements View.OnClick
                 break;
 
             case R.id.button_add_minute:
-                AddMinute();
+                AddRestTime();
                 button_add_minute.setVisibility(View.GONE);
                 break;
 
@@ -281,7 +281,7 @@ public class PlayVideoActivity extends AppCompatActivity implements View.OnClick
                     count = 0;
                     playvideo();
                     button_add_minute.setVisibility(View.VISIBLE);
-                    // Restores the default 10-second rest, in case AddMinute raised it.
+                    // Restores the default 10-second rest, in case AddRestTime raised it.
                     resttimesecond = 10;
                 } else {
                     layout_training.setVisibility(View.GONE);
@@ -391,12 +391,11 @@ public class PlayVideoActivity extends AppCompatActivity implements View.OnClick
         }
     };
 
-    private void AddMinute() {
+    private void AddRestTime() {
         // Adds 15 seconds to the rest and raises the progress bar maximum to match. For example,
         // 10 becomes 25.
-        int addedtime = resttimesecond + 15;
-        resttimesecond = addedtime;
-        progress_rest.setMax(addedtime);
+        resttimesecond = resttimesecond + 15;
+        progress_rest.setMax(resttimesecond);
 
     }
 
@@ -431,9 +430,9 @@ public class PlayVideoActivity extends AppCompatActivity implements View.OnClick
 
             String chronometer_str = chronometer.getText().toString();
             String[] chronometer_spilt = chronometer_str.split(Pattern.quote(":"));
-            int time_string = Integer.parseInt(chronometer_spilt[0]);
+            int time = Integer.parseInt(chronometer_spilt[0]);
             Intent intent = new Intent(PlayVideoActivity.this, CongratulstionDayActivity.class);
-            intent.putExtra("time", time_string);
+            intent.putExtra("time", time);
             intent.putExtra("day", day);
             intent.putExtra(Constant.TRAININGNAME, trainingname);
             intent.putExtra("kcl", kcl);

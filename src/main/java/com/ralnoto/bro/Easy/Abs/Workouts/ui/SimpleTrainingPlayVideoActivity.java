@@ -62,7 +62,7 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity implement
     private int max = 12;
     int position = 0;
     /**
-     * Rest length in seconds; AddMinute raises it by 15 and it is reset to 10 for each new
+     * Rest length in seconds; AddRestTime raises it by 15 and it is reset to 10 for each new
      * exercise.
      */
     int resttimesecond = 10;
@@ -146,13 +146,13 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity implement
         tts.speak(example, TextToSpeech.QUEUE_FLUSH, null);
         // With "Crunch,x 12" the name is "Crunch", number is "x 12" and max is 12. An entry
         // without a comma or space throws here.
-        String[] exercisename1 = example.split(Pattern.quote(","));
-        number = exercisename1[1];
-        String[] ok = number.split(Pattern.quote(" "));
-        max = Integer.parseInt(ok[1]);
+        String[] parts = example.split(Pattern.quote(","));
+        number = parts[1];
+        String[] split = number.split(Pattern.quote(" "));
+        max = Integer.parseInt(split[1]);
         rainbowProgressBar.setProgress(0);
         rainbowProgressBar.setMax(max);
-        repts_text.setText(exercisename1[0]);
+        repts_text.setText(parts[0]);
         text_count.setText(count + "\"");
         // Videos are raw resources addressed by their id through an android.resource URI.
         mVideoView.setVideoPath("android.resource://" + getPackageName() + "/" + videoarray[position]);
@@ -262,7 +262,7 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity implement
                 updateplayerprevious();
                 break;
             case R.id.button_add_minute:
-                AddMinute();
+                AddRestTime();
                 button_add_minute.setVisibility(View.GONE);
                 break;
             case R.id.button_skip:
@@ -315,9 +315,8 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity implement
         }
     }
 
-    private void AddMinute() {
-        // The rest is extended by 15 seconds, not a minute as the button name says; the button
-        // hides after one use per rest.
+    private void AddRestTime() {
+        // The rest is extended by 15 seconds; the button hides after one use per rest.
         resttimesecond = resttimesecond + 15;
         progress_rest.setMax(resttimesecond);
     }
@@ -334,8 +333,8 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity implement
                 public void run() {
                     // Shows the next entry split at the comma: the name, and the repetition text
                     // such as "x 12".
-                    String exercisename2 = VIdeoNameHashMap.get(position + 1);
-                    String[] exercisenames = exercisename2.split(Pattern.quote(","));
+                    String exercisename = VIdeoNameHashMap.get(position + 1);
+                    String[] exercisenames = exercisename.split(Pattern.quote(","));
                     text_next_videoname.setText(exercisenames[0]);
                     text_next_videosteps.setText(exercisenames[1]);
                     layout_training.setVisibility(View.GONE);
