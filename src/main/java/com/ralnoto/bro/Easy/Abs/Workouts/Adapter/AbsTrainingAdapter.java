@@ -74,7 +74,7 @@ public class AbsTrainingAdapter extends RecyclerView.Adapter<AbsTrainingAdapter.
     @Override
     public void onBindViewHolder(@NonNull TimeLineViewHolder holder, final int position) {
 
-        holder.mAge.setText("Day" + mDataSet.get(position));
+        holder.mDay.setText("Day" + mDataSet.get(position));
         // days counts completed days: with days = 3, positions 0, 1 and 2 show the done mark and
         // position 3 onward hides it.
         if(days <= position){
@@ -107,14 +107,14 @@ public class AbsTrainingAdapter extends RecyclerView.Adapter<AbsTrainingAdapter.
     }
     class TimeLineViewHolder extends RecyclerView.ViewHolder
     {
-        private TextView mAge;
+        private TextView mDay;
         TimeLineMarker mMarker;
         private LinearLayout daylayout;
         private ImageView image_trainingdone;
         TimeLineViewHolder(View itemView, int viewType)
         {
             super(itemView);
-            mAge = (TextView) itemView.findViewById(R.id.item_time_line_txt2);
+            mDay = (TextView) itemView.findViewById(R.id.item_time_line_txt2);
             daylayout =(LinearLayout)itemView.findViewById(R.id.daylayout);
             image_trainingdone =(ImageView)itemView.findViewById(R.id.image_trainingdone);
             mMarker = (TimeLineMarker) itemView.findViewById(R.id.item_time_line_mark);

@@ -69,7 +69,7 @@ public class GluteTrainingAdapter extends RecyclerView.Adapter<GluteTrainingAdap
     @Override
     public void onBindViewHolder(TimeLineViewHolder holder, final int position) {
 
-        holder.mAge.setText("Day" + mDataSet.get(position));
+        holder.mDay.setText("Day" + mDataSet.get(position));
         // Days below the completed count show the done mark; for days = 2 only positions 0 and 1
         // show it.
         if(days <= position){
@@ -99,14 +99,14 @@ public class GluteTrainingAdapter extends RecyclerView.Adapter<GluteTrainingAdap
     }
     class TimeLineViewHolder extends RecyclerView.ViewHolder
     {
-        private TextView mAge;
+        private TextView mDay;
         private LinearLayout daylayout;
         private ImageView image_trainingdone;
 
         TimeLineViewHolder(View itemView, int viewType)
         {
             super(itemView);
-            mAge = (TextView) itemView.findViewById(R.id.item_time_line_txt2);
+            mDay = (TextView) itemView.findViewById(R.id.item_time_line_txt2);
             daylayout =(LinearLayout)itemView.findViewById(R.id.daylayout);
             image_trainingdone =(ImageView)itemView.findViewById(R.id.image_trainingdone);
             // The marker is kept only as a local because its lines are set once here from the view

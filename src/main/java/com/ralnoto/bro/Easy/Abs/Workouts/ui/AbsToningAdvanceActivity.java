@@ -32,11 +32,11 @@ private TextView text_description, button_start_training;
         setContentView(R.layout.activity_abs_toning_advance);
         // The toolbar is set as the action bar again below after its title is set.
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
-        Toolbar abc = (Toolbar) findViewById(R.id.toolbar);
-        abc.setTitle("Abs Toning - Advanced");
-        setSupportActionBar(abc);
-        abc.setNavigationIcon(R.drawable.ic_back_white);
-        abc.setNavigationOnClickListener(new View.OnClickListener() {
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar.setTitle("Abs Toning - Advanced");
+        setSupportActionBar(toolbar);
+        toolbar.setNavigationIcon(R.drawable.ic_back_white);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();

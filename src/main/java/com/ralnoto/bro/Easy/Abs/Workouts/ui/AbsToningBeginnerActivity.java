@@ -32,12 +32,12 @@ public class AbsToningBeginnerActivity extends AppCompatActivity implements View
         setContentView(R.layout.activity_abs_toning_beginner);
 
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
-        Toolbar abc = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // Title text is shown exactly as written here.
-        abc.setTitle("Abs Toning - Begnner");
-        setSupportActionBar(abc);
-        abc.setNavigationIcon(R.drawable.ic_back_white);
-        abc.setNavigationOnClickListener(new View.OnClickListener() {
+        toolbar.setTitle("Abs Toning - Begnner");
+        setSupportActionBar(toolbar);
+        toolbar.setNavigationIcon(R.drawable.ic_back_white);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();

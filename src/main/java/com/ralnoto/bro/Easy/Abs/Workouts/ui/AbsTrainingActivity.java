@@ -29,7 +29,7 @@ public class AbsTrainingActivity extends AppCompatActivity implements View.OnCli
     private CollapsingToolbarLayout toolbar_layout;
     private RecyclerView mRecycler;
     private ImageView image_header;
-    private TextView button_glute_training_start;
+    private TextView button_abs_training_start;
     private TextView text_finished_progress, text_leftdays;
     private ArrayList<String> arrayList = new ArrayList<String>();
     private static HashMap<Integer, HashMap<Integer, String>> hashMapname = new HashMap<>();
@@ -80,7 +80,7 @@ public class AbsTrainingActivity extends AppCompatActivity implements View.OnCli
         // e.g. "50.0%".
         text_finished_progress.setText(""+rounded+"%");
         PrefrenceUtils.SaveTrainingProcess(this,"AbsTrainingProgress",(int) rounded);
-        button_glute_training_start=(TextView) findViewById(R.id.button);
+        button_abs_training_start=(TextView) findViewById(R.id.button);
         image_header=(ImageView) findViewById(R.id.image_id);
         Glide.with(this).load(R.drawable.abs_training_image).into(image_header);
         LinearLayoutManager llm = new LinearLayoutManager(this);
@@ -88,7 +88,7 @@ public class AbsTrainingActivity extends AppCompatActivity implements View.OnCli
         AbsTrainingAdapter trainingAdapter = new AbsTrainingAdapter(this, arrayList, day);
         mRecycler.setLayoutManager(llm);
         mRecycler.setAdapter(trainingAdapter);
-        button_glute_training_start.setOnClickListener(this);
+        button_abs_training_start.setOnClickListener(this);
     }
 
     @Override
@@ -102,10 +102,10 @@ public class AbsTrainingActivity extends AppCompatActivity implements View.OnCli
                 }
                 // Player data is static, so all four arrays for the day must be set before
                 // startActivity.
-                PlayVideoActivity.setarray(hashMapvideo.get((day)),
-                        hashMapname.get((day)),
-                        hashMapinstruction.get((day)),
-                        hashMapvideoThumb.get((day)));
+                PlayVideoActivity.setarray(hashMapvideo.get(day),
+                        hashMapname.get(day),
+                        hashMapinstruction.get(day),
+                        hashMapvideoThumb.get(day));
                 startActivity(new Intent(this,PlayVideoActivity.class).putExtra("position",(day))
                         .putExtra(Constant.TRAININGNAME,"AbsTraining"));
                 finish();

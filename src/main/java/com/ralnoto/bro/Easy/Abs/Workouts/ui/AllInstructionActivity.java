@@ -14,12 +14,12 @@ public class AllInstructionActivity extends AppCompatActivity {
      * Static text set by the caller through setstring before launch; the saved state keeps it
      * when the process is gone.
      */
-    private static String string;
+    private static String instruction;
     private TextView instruction_text;
     private ImageView closeinstruction;
 
     public static void setstring(String instruction){
-        string=instruction;
+        AllInstructionActivity.instruction=instruction;
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,9 +28,9 @@ public class AllInstructionActivity extends AppCompatActivity {
         instruction_text=(TextView) findViewById(R.id.instruction_text);
         closeinstruction=(ImageView) findViewById(R.id.closeinstruction);
         if (savedInstanceState != null) {
-            string = savedInstanceState.getString("instruction");
+            instruction = savedInstanceState.getString("instruction");
         }
-        instruction_text.setText(Html.fromHtml(string));
+        instruction_text.setText(Html.fromHtml(instruction));
         closeinstruction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,7 +42,7 @@ public class AllInstructionActivity extends AppCompatActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putString("instruction", string);
+        outState.putString("instruction", instruction);
     }
 
     @Override

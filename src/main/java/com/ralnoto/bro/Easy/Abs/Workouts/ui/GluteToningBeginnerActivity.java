@@ -66,8 +66,7 @@ public class GluteToningBeginnerActivity extends AppCompatActivity implements Vi
 
     @Override
     public void onClick(View view) {
-        int id=view.getId();
-        switch (id)
+        switch (view.getId())
         {
             case R.id.button_start_training:
                 // Arrays are passed statically ahead of startActivity, so this order must be kept.

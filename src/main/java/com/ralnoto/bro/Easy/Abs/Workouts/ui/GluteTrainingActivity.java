@@ -82,9 +82,8 @@ public class GluteTrainingActivity extends AppCompatActivity implements View.OnC
         downloadprogressbar=(NumberProgressBar)findViewById(R.id.downloadprogressbar);
         button_glute_training_start=(TextView) findViewById(R.id.button_glute_training_start);
         Glide.with(GluteTrainingActivity.this).load(R.drawable.glut_training_image).into(image_header);
-        RecyclerView.LayoutManager mLayoutManager;
-        mLayoutManager=new LinearLayoutManager(GluteTrainingActivity.this);
-        ((LinearLayoutManager) mLayoutManager).setOrientation(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager mLayoutManager=new LinearLayoutManager(GluteTrainingActivity.this);
+        mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         // each of the 28 days counts as about 3.57% of the plan
         double dayvalue=Math.round(day*3.57);
         // Math.round gives a whole number, but as a double it prints with ".0", for example day 3

@@ -69,8 +69,7 @@ public class HIITAdvanceActivity extends AppCompatActivity implements View.OnCli
 
     @Override
     public void onClick(View view) {
-        int id=view.getId();
-        switch (id)
+        switch (view.getId())
         {
             case R.id.button_start_training:
                 // Arrays are passed statically ahead of startActivity, so this order must be kept.
