@@ -14,7 +14,7 @@ public class PrefrenceUtils {
 
         // apply writes in the background and does not report failure.
         SharedPreferences mSharedPreferences = mContext.getSharedPreferences(
-                "JksolEasyWorkout", Context.MODE_PRIVATE);
+                Constant.SHARED_PREFS, Context.MODE_PRIVATE);
 
         SharedPreferences.Editor mEditor = mSharedPreferences.edit();
         // Uses the same key space as SaveTrainingProcess, so the same Day string overwrites either
@@ -27,15 +27,11 @@ public class PrefrenceUtils {
     // get Training Data
     public static int GetTrainingData(Context mContext, String Day) {
 
-        // A key that was never saved reads as 0.
-        int Process = 0;
-
         SharedPreferences mSharedPreferences = mContext.getSharedPreferences(
-                "JksolEasyWorkout", Context.MODE_PRIVATE);
+                Constant.SHARED_PREFS, Context.MODE_PRIVATE);
 
-        Process = mSharedPreferences.getInt(Day, 0);
-
-        return Process;
+        // A key that was never saved reads as 0.
+        return mSharedPreferences.getInt(Day, 0);
     }
 
     // save Training Process
@@ -43,7 +39,7 @@ public class PrefrenceUtils {
             int Process) {
 
         SharedPreferences mSharedPreferences = mContext.getSharedPreferences(
-                "JksolEasyWorkout", Context.MODE_PRIVATE);
+                Constant.SHARED_PREFS, Context.MODE_PRIVATE);
 
         SharedPreferences.Editor mEditor = mSharedPreferences.edit();
         // For the same Day string this overwrites the value from SaveTrainingData, and the reverse
@@ -55,21 +51,17 @@ public class PrefrenceUtils {
     // Get Training Process
     public static int GetTrainingProcess(Context mContext, String Day) {
 
-        int Process = 0;
-
         SharedPreferences mSharedPreferences = mContext.getSharedPreferences(
-                "JksolEasyWorkout", Context.MODE_PRIVATE);
+                Constant.SHARED_PREFS, Context.MODE_PRIVATE);
 
-        Process = mSharedPreferences.getInt(Day, 0);
-
-        return Process;
+        return mSharedPreferences.getInt(Day, 0);
     }
 
     // Set First Screen
     public static void setFirstScreen(Context mContext, String Screen) {
 
         SharedPreferences mSharedPreferences = mContext.getSharedPreferences(
-                "JksolEasyWorkout", Context.MODE_PRIVATE);
+                Constant.SHARED_PREFS, Context.MODE_PRIVATE);
 
         SharedPreferences.Editor mEditor = mSharedPreferences.edit();
         // Only false is ever stored; a screen is marked as seen and there is no call that sets it
@@ -82,14 +74,11 @@ public class PrefrenceUtils {
     // Can show First Screen
     public static boolean canShowFirstScreen(Context mContext, String Screen) {
 
-        // A screen never marked reads as true, so it shows until setFirstScreen is called.
-        boolean canshow = true;
-
         SharedPreferences mSharedPreferences = mContext.getSharedPreferences(
-                "JksolEasyWorkout", Context.MODE_PRIVATE);
+                Constant.SHARED_PREFS, Context.MODE_PRIVATE);
 
-        canshow = mSharedPreferences.getBoolean(Screen, true);
-        return canshow;
+        // A screen never marked reads as true, so it shows until setFirstScreen is called.
+        return mSharedPreferences.getBoolean(Screen, true);
     }
 
     // set Calories
@@ -97,7 +86,7 @@ public class PrefrenceUtils {
             int Process) {
 
         SharedPreferences mSharedPreferences = mContext.getSharedPreferences(
-                "JksolEasyWorkout", Context.MODE_PRIVATE);
+                Constant.SHARED_PREFS, Context.MODE_PRIVATE);
 
         SharedPreferences.Editor mEditor = mSharedPreferences.edit();
         // Stored as an int, so fractional calories are dropped by the caller before saving.
@@ -108,41 +97,31 @@ public class PrefrenceUtils {
     // get Calories
     public static int GetCalories(Context mContext, String Calories) {
 
-        int Process = 0;
-
         SharedPreferences mSharedPreferences = mContext.getSharedPreferences(
-                "JksolEasyWorkout", Context.MODE_PRIVATE);
+                Constant.SHARED_PREFS, Context.MODE_PRIVATE);
 
-        Process = mSharedPreferences.getInt(Calories, 0);
-
-        return Process;
+        return mSharedPreferences.getInt(Calories, 0);
     }
 
     // set Time
-    public static void SaveTime(Context mContext, String Time, int Day) {
+    public static void SaveTime(Context mContext, String Time, int Minutes) {
 
         SharedPreferences mSharedPreferences = mContext.getSharedPreferences(
-                "JksolEasyWorkout", Context.MODE_PRIVATE);
+                Constant.SHARED_PREFS, Context.MODE_PRIVATE);
 
         SharedPreferences.Editor mEditor = mSharedPreferences.edit();
-        // The Day argument is stored under the Time key, so the value kept is whatever the caller
-        // passes as Day.
-        mEditor.putInt(Time, Day);
+        mEditor.putInt(Time, Minutes);
         mEditor.apply();
     }
 
     // get Time
     public static int GetTime(Context mContext, String Time) {
 
-        int Process = 0;
-
         SharedPreferences mSharedPreferences = mContext.getSharedPreferences(
-                "JksolEasyWorkout", Context.MODE_PRIVATE);
+                Constant.SHARED_PREFS, Context.MODE_PRIVATE);
 
         // A key that was never saved reads as 0.
-        Process = mSharedPreferences.getInt(Time, 0);
-
-        return Process;
+        return mSharedPreferences.getInt(Time, 0);
     }
 
 }

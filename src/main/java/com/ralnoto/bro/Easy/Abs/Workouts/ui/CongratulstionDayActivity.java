@@ -40,8 +40,8 @@ public class CongratulstionDayActivity extends AppCompatActivity implements View
         calories=getIntent().getIntExtra("kcl",0);
         time=getIntent().getIntExtra("time",0);
         trainingname=getIntent().getStringExtra(Constant.TRAININGNAME);
-        savetime=PrefrenceUtils.GetTime(this,"time");
-        totalcalories=PrefrenceUtils.GetCalories(this,"calories");
+        savetime=PrefrenceUtils.GetTime(this,Constant.TIME);
+        totalcalories=PrefrenceUtils.GetCalories(this,Constant.CALORIES);
         // Totals accumulate across sessions; they are saved on the first creation only, so a
         // recreation of this screen does not count the session again.
         savetime+=time;
@@ -50,8 +50,8 @@ public class CongratulstionDayActivity extends AppCompatActivity implements View
             // Saving the incremented day under the training name moves the plan screen to the next
             // day.
             PrefrenceUtils.SaveTrainingData(this,trainingname,day);
-            PrefrenceUtils.SaveCalories(this,"calories",totalcalories);
-            PrefrenceUtils.SaveTime(this,"time",savetime);
+            PrefrenceUtils.SaveCalories(this,Constant.CALORIES,totalcalories);
+            PrefrenceUtils.SaveTime(this,Constant.TIME,savetime);
         }
         init();
         GoogleAds.interstitialAds(2);

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ralnoto.bro.Easy.Abs.Workouts.R;
+import com.ralnoto.bro.Easy.Abs.Workouts.Utils.Constant;
 import com.ralnoto.bro.Easy.Abs.Workouts.Utils.PrefrenceUtils;
 
 /**
@@ -27,15 +28,15 @@ public class FinishCourseActivity extends AppCompatActivity implements View.OnCl
         // Both extras fall back to 0, so a missing value leaves the saved totals as they were.
         calories=getIntent().getIntExtra("kcl",0);
         time=getIntent().getIntExtra("time",0);
-        savetime=PrefrenceUtils.GetTime(FinishCourseActivity.this,"time");
-        totalcalories=PrefrenceUtils.GetCalories(FinishCourseActivity.this,"calories");
+        savetime=PrefrenceUtils.GetTime(FinishCourseActivity.this,Constant.TIME);
+        totalcalories=PrefrenceUtils.GetCalories(FinishCourseActivity.this,Constant.CALORIES);
         // The totals are saved on the first creation only, so a recreation of this screen does not
         // add the same workout again.
         savetime=savetime+time;
         totalcalories=totalcalories+calories;
         if (savedInstanceState == null) {
-            PrefrenceUtils.SaveCalories(FinishCourseActivity.this,"calories",totalcalories);
-            PrefrenceUtils.SaveTime(FinishCourseActivity.this,"time",savetime);
+            PrefrenceUtils.SaveCalories(FinishCourseActivity.this,Constant.CALORIES,totalcalories);
+            PrefrenceUtils.SaveTime(FinishCourseActivity.this,Constant.TIME,savetime);
         }
         init();
 

@@ -22,6 +22,7 @@ import com.bumptech.glide.Glide;
 import com.ralnoto.bro.Easy.Abs.Workouts.Adapter.ExpandableListAdapter;
 import com.ralnoto.bro.Easy.Abs.Workouts.R;
 import com.ralnoto.bro.Easy.Abs.Workouts.Utils.NotificationUtils;
+import com.ralnoto.bro.Easy.Abs.Workouts.Utils.Constant;
 import com.ralnoto.bro.Easy.Abs.Workouts.Utils.PrefrenceUtils;
 import com.ralnoto.bro.Easy.Abs.Workouts.service.AlarmReceiver;
 
@@ -134,10 +135,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         expListView.setAdapter(listAdapter);
         lay_setting = (LinearLayout) findViewById(R.id.lay_setting);
 
-        minute = PrefrenceUtils.GetTime(this, "time");
+        minute = PrefrenceUtils.GetTime(this, Constant.TIME);
         // The days figure is the sum of the glute and abs training counts.
         days = PrefrenceUtils.GetTrainingData(this, "GluteTraining") + PrefrenceUtils.GetTrainingData(this, "AbsTraining");
-        calerioes = PrefrenceUtils.GetCalories(this, "calories");
+        calerioes = PrefrenceUtils.GetCalories(this, Constant.CALORIES);
         text_overall_time.setText("" + minute);
         text_weekminute.setText("" + minute);
         text_weekday.setText("" + days);
@@ -178,9 +179,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Values are re-read so the totals update after a workout screen returns; any exception
         // leaves the old text in place.
         try {
-            minute = PrefrenceUtils.GetTime(this, "time");
+            minute = PrefrenceUtils.GetTime(this, Constant.TIME);
             days = PrefrenceUtils.GetTrainingData(this, "GluteTraining") + PrefrenceUtils.GetTrainingData(this, "AbsTraining");
-            calerioes = PrefrenceUtils.GetCalories(this, "calories");
+            calerioes = PrefrenceUtils.GetCalories(this, Constant.CALORIES);
 
             text_overall_time.setText("" + minute);
             text_weekminute.setText("" + minute);
