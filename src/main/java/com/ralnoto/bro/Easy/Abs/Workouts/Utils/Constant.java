@@ -1266,11 +1266,9 @@ public class Constant
         HashMap<Integer,HashMap<Integer,String>> ExerciseNameArray = new HashMap<>();
         ExerciseNameArray.put(0,GluteDayOneArray());
         ExerciseNameArray.put(1,GluteDayTwoArray());
-        // The method names in this map are spelled Dya, GLute and Twenteen, and calls must use
-        // those exact spellings.
-        ExerciseNameArray.put(2,GluteDyaThreeArray());
-        ExerciseNameArray.put(3,GluteDyaFourArray());
-        ExerciseNameArray.put(4,GLuteDayFiveArray());
+        ExerciseNameArray.put(2,GluteDayThreeArray());
+        ExerciseNameArray.put(3,GluteDayFourArray());
+        ExerciseNameArray.put(4,GluteDayFiveArray());
         ExerciseNameArray.put(5,GluteDaySixArray());
         ExerciseNameArray.put(6,GluteDaySevenArray());
         ExerciseNameArray.put(7,GluteDayEightArray());
@@ -2419,7 +2417,7 @@ public class Constant
      * Nine entries, with left and right variants of the same move stored as separate, adjacent
      * keys. Reordering them changes the order in which they are listed.
      */
-    private static HashMap<Integer, String> GluteDyaThreeArray() {
+    private static HashMap<Integer, String> GluteDayThreeArray() {
         HashMap<Integer, String> Days = new HashMap<Integer, String>();
         Days.put(0, "Jumping Jacks, 30 \"");
         Days.put(1, "Curtsy Lunges, 14 reps");
@@ -2434,7 +2432,7 @@ public class Constant
     }
 
 
-    private static HashMap<Integer, String> GluteDyaFourArray() {
+    private static HashMap<Integer, String> GluteDayFourArray() {
         HashMap<Integer, String> Days = new HashMap<Integer, String>();
         Days.put(0, "Adductor Stretch in Standing, 20 reps");
         Days.put(1, "Standing Bicycle Crunches, 14 reps");
@@ -2452,7 +2450,7 @@ public class Constant
      * The first value here starts with a lowercase "jacks", while other lists use "Jacks".
      * Comparing exercise names across lists by exact string equality will treat them as different.
      */
-    private static HashMap<Integer, String> GLuteDayFiveArray() {
+    private static HashMap<Integer, String> GluteDayFiveArray() {
         HashMap<Integer, String> Days = new HashMap<Integer, String>();
         Days.put(0, "Jumping jacks, 30 \"");
         Days.put(1, "Curtsy Lunges, 16 reps");

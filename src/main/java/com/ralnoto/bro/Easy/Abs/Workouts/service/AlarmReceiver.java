@@ -55,11 +55,11 @@ public class AlarmReceiver extends WakefulBroadcastReceiver {
         int id = intent.getIntExtra("11", 0);
         String date = intent.getStringExtra("date");
         db = new ReminderDatabaseHandler(context);
-        Calendar c3 = Calendar.getInstance();
+        Calendar now = Calendar.getInstance();
         SimpleDateFormat df = new SimpleDateFormat("HH:mm", Locale.ENGLISH);
         // Current time as two-digit "HH:mm" in Western digits, e.g. "07:05"; a reminder matches
         // only if its stored hour and minute strings concatenate to exactly that text.
-        String formattedDate = df.format(c3.getTime());
+        String currentTime = df.format(now.getTime());
         notificationDataArrayList = new ArrayList<>();
         SimpleDateFormat simpleDateformat = new SimpleDateFormat("EEEE", Locale.ENGLISH); // the day of the week spelled out completely
         // Weekday name is always English, whatever the default locale, to match the comparisons below.
@@ -67,7 +67,7 @@ public class AlarmReceiver extends WakefulBroadcastReceiver {
         if (id == 11) {
             notificationDataArrayList = db.getreminderdata();
             for (int i = 0; i<notificationDataArrayList.size(); i++){
-                if (formattedDate.equals(notificationDataArrayList.get(i).getReminderTimeHour()+":"+notificationDataArrayList.get(i).getReminderTimeMinute())){
+                if (currentTime.equals(notificationDataArrayList.get(i).getReminderTimeHour()+":"+notificationDataArrayList.get(i).getReminderTimeMinute())){
                     // A repeat value of 0 suppresses the reminder entirely, even at a matching
                     // time.
                     if (notificationDataArrayList.get(i).getRepeat() != 0){
