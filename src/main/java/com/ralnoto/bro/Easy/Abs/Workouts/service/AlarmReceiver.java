@@ -18,6 +18,7 @@ import android.util.Log;
 import com.ralnoto.bro.Easy.Abs.Workouts.Database.ReminderDatabaseHandler;
 import com.ralnoto.bro.Easy.Abs.Workouts.Model.ReminderData;
 import com.ralnoto.bro.Easy.Abs.Workouts.R;
+import com.ralnoto.bro.Easy.Abs.Workouts.Utils.Constant;
 import com.ralnoto.bro.Easy.Abs.Workouts.ui.MainActivity;
 
 import java.text.SimpleDateFormat;
@@ -52,8 +53,8 @@ public class AlarmReceiver extends WakefulBroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // Only broadcasts carrying 11 under the "11" extra are handled; an intent without the
         // extra yields 0 and does nothing.
-        int id = intent.getIntExtra("11", 0);
-        String date = intent.getStringExtra("date");
+        int id = intent.getIntExtra(Constant.NOTIFICATION_ID, 0);
+        String date = intent.getStringExtra(Constant.NOTIFICATION_DATE);
         db = new ReminderDatabaseHandler(context);
         Calendar now = Calendar.getInstance();
         SimpleDateFormat df = new SimpleDateFormat("HH:mm", Locale.ENGLISH);
@@ -124,8 +125,8 @@ public class AlarmReceiver extends WakefulBroadcastReceiver {
         Intent intent = new Intent(context, AlarmReceiver.class);
         // The id is stored under "11" and also used as the PendingIntent request code; onReceive
         // acts only when it equals 11.
-        intent.putExtra("11", id);
-        intent.putExtra("date", date);
+        intent.putExtra(Constant.NOTIFICATION_ID, id);
+        intent.putExtra(Constant.NOTIFICATION_DATE, date);
         // Pending intent tells the Alarm Manager what to do when the alarm fires. In this case,
         // it will run the Alarm receiver, which will execute the notification code.
 
