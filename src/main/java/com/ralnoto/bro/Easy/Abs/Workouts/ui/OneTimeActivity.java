@@ -132,16 +132,14 @@ public class OneTimeActivity extends AppCompatActivity {
     private void prepareWheelarrayhour() {
         // Starts at 10 because onCreate already added "00" to "09"; the loop is inclusive, so the
         // last entry is "23".
-        int startcount = 10;
-        for (int i = startcount; i <= 23; i++) {
+        for (int i = 10; i <= 23; i++) {
             hour_array.add(String.valueOf(i));
         }
     }
 
     private void prepareWheelarrayminute() {
         // Starts at 10 to follow the padded "00" to "09"; the result is 60 entries in total.
-        int startcount = 10;
-        for (int i = startcount; i <= 59; i++) {
+        for (int i = 10; i <= 59; i++) {
             minute_array.add(String.valueOf(i));
         }
     }
